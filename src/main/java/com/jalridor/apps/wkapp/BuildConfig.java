@@ -1,0 +1,5 @@
+package com.jalridor.apps.wkapp;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
