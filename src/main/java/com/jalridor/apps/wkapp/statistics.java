@@ -134,6 +134,7 @@ public class statistics extends Activity {
 		setContentView(R.layout.statistics);
 		
 		Intent serviceIntent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
+		serviceIntent.setPackage("com.android.vending");
 		bindService(serviceIntent, mServiceConn, Context.BIND_AUTO_CREATE);
 		
 		TextView txt = (TextView)findViewById(R.id.statsmenutext);
