@@ -1386,7 +1386,7 @@ public class customDialog {
         public void onClick(View v) {
             //start the main screen again
             Intent startmainactivity = new Intent();
-            startmainactivity.setClassName("com.jalridor.apps.whisky", "com.jalridor.apps.whisky.MainScreen");
+            startmainactivity.setClassName(appcontext, "com.jalridor.apps.wkapp.main");
             appcontext.startActivity(startmainactivity);
             deze.finish();
             dialog.dismiss();
