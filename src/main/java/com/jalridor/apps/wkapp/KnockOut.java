@@ -2932,7 +2932,7 @@ public class KnockOut extends Activity {
 					break;
 			}
 	   	}
-	   	else if(which.equals("QFW"))
+	   	else if(which.equals("QF"))
 	   	{
 			// Quarter-final results for match 1..4 fill semi-final slot 1..4 in the same order.
 			final TextView SF1T1 = (TextView) findViewById(R.id.round4team1);

@@ -729,13 +729,13 @@ public class customDialog {
         {
             if(penaltywinner.equals(teamnaam1))
             {
-                radio2.setSelected(false);
-                radio1.setSelected(true);
+                radio2.setChecked(false);
+                radio1.setChecked(true);
             }
             else
             {
-                radio1.setSelected(false);
-                radio2.setSelected(true);
+                radio1.setChecked(false);
+                radio2.setChecked(true);
             }
         }
     
@@ -760,7 +760,8 @@ public class customDialog {
                 if(!(s.toString().equals("")) && Constants.isNumeric(s.toString()))
                 {
                     mPrefs.setIntPref(appcontext, which+AFN+"ETT1", Integer.parseInt(s.toString()));
-                    if(Integer.parseInt(score2.getText().toString()) == Integer.parseInt(s.toString()))
+                    String other = score2.getText().toString();
+                    if(!(other.equals("")) && Constants.isNumeric(other) && Integer.parseInt(other) == Integer.parseInt(s.toString()))
                     {
                         penaltylayout.setVisibility(View.VISIBLE);
                     }
@@ -782,7 +783,8 @@ public class customDialog {
             {
                 if(!(s.toString().equals("")) && Constants.isNumeric(s.toString())){
                     mPrefs.setIntPref(appcontext, which+AFN+"ETT1", Integer.parseInt(s.toString()));
-                    if(Integer.parseInt(score2.getText().toString()) == Integer.parseInt(s.toString())){
+                    String other = score2.getText().toString();
+                    if(!(other.equals("")) && Constants.isNumeric(other) && Integer.parseInt(other) == Integer.parseInt(s.toString())){
                         penaltylayout.setVisibility(View.VISIBLE);
                     }else{
                         penaltylayout.setVisibility(View.GONE);
@@ -902,7 +904,7 @@ public class customDialog {
      * teamnumber selects the layout. 0 and 1 hide the winner choice and offer second place among
      * three or two teams. 2, 3 and 4 offer both choices among four, three or two teams. Results
      * are stored under poolenaam+"W" and poolenaam+"S". CallingActivity is kept in the static act
-     * field and must be a GameTable.
+     * field; when it is a GameTable, Save and Cancel open its knockout phase.
      */
     public static void showUndecided(final Activity CallingActivity, final int teamnumber, final Context appcontext,final String team1, final String team2, final String team3, final String team4, final String poolenaam){
         final Dialog dialog = new Dialog(appcontext, R.style.CustomDialogTheme);
@@ -1097,7 +1099,8 @@ public class customDialog {
             // Save and cancel both clear the dialogShowing flag for this pool and open the
             // knockout phase, so cancelling does not hold the user in the group stage.
             GameTable.dialogShowing(poolenaam,false);
-            ((GameTable)act).openKnockoutPhase();
+            if(act instanceof GameTable)
+                ((GameTable)act).openKnockoutPhase();
     
             dialog.dismiss();
             }
@@ -1114,7 +1117,8 @@ public class customDialog {
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 GameTable.dialogShowing(poolenaam,false);
-                ((GameTable) act).openKnockoutPhase();
+                if(act instanceof GameTable)
+                    ((GameTable) act).openKnockoutPhase();
                 dialog.dismiss();
             }
         });

@@ -12,8 +12,8 @@ import com.sromku.simple.fb.listeners.OnInviteListener;
 import java.util.List;
 
 /**
- * The launcher: a button for each screen that nothing else starts, and the help, about and
- * feedback dialogs. The tutorial asks for a display name on the first start.
+ * The launcher: a button for each screen that nothing else starts, a save button that uploads the
+ * prediction, and the help, about and feedback dialogs. The tutorial asks for a display name on the first start.
  */
 public class main extends Activity {
 
@@ -46,6 +46,11 @@ public class main extends Activity {
 		startOnClick(R.id.poolsbutton, "com.jalridor.apps.wkapp.MyPooles");
 		startOnClick(R.id.schedulebutton, "com.jalridor.apps.wkapp.wkmatchresults");
 		startOnClick(R.id.statisticsbutton, "com.jalridor.apps.wkapp.statistics");
+		findViewById(R.id.savebutton).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Constants.DoAcompleteRecalc(main.this, main.this, Constants.createPools(main.this, main.this), true);
+			}
+		});
 		findViewById(R.id.helpbutton).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				customDialog.showHelp(main.this, getString(R.string.helptext));
