@@ -274,7 +274,7 @@ public class Teams extends Activity {
 								R.drawable.spainflag);
 								Items.add(Spain);
 		
-								Team Netherlands = new Team(getResources().getString(R.string.spain),
+								Team Netherlands = new Team(getResources().getString(R.string.netherlands),
 								"Louis van Gaal",
 								R.drawable.lvangaal,
 								15,
