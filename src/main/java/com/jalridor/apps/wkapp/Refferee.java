@@ -17,8 +17,8 @@ public class Refferee {
 	private int imageid;
 	private int internationalSince;
 
-	public Refferee(String naam, String land, int leeftijd, int matches, int geel, int dubbelgeel,
-			int rood, String taal, int penalties, int img, int sinds){
+	public Refferee(String naam, String land, int leeftijd, int geel, int dubbelgeel, int rood,
+			int penalties, String taal, int matches, int img, int sinds){
 		this.name = naam;
 		this.country = land;
 		this.age = leeftijd;
