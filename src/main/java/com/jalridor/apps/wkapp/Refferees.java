@@ -113,40 +113,40 @@ public class Refferees extends Activity {
 	 * Builds the fixed referee list in display order. Country names come from string resources so
 	 * they follow the device language.
 	 */
-	private ArrayList<Refferee> createrefferees(Context thiscontext, Activity act) {
+	static ArrayList<Refferee> createrefferees(Context thiscontext, Activity act) {
         ArrayList<Refferee> Items = new ArrayList<Refferee>();
-        Items.add(new Refferee("Néant Alioum", getResources().getString(R.string.cameroon),31,6,0,0,0, "French", 3 ,R.drawable.alioum, 2008));
-        Items.add(new Refferee("Daniel Bennett", getResources().getString(R.string.southafrica),39,62,6,1,2,"English", 21,R.drawable.dbennett, 2003));
-        Items.add(new Refferee("Noumandiez Desire Doue", getResources().getString(R.string.cotedivoire),43,7,0,0,1,"French", 2,R.drawable.ddoue, 2004));
-        Items.add(new Refferee("Djamel Haimoudi", getResources().getString(R.string.algeria),43,57,7,0,4,"Arabic", 13,R.drawable.dhaimoudi, 2004));
-        Items.add(new Refferee("Alireza Faghani", getResources().getString(R.string.iran),36,87,2,4,9,"Persian", 20,R.drawable.afaghani, 2008));
-        Items.add(new Refferee("Ravshan Irmatov", getResources().getString(R.string.uzbekistan),36,7,0,0,0, "Uzbek", 3, R.drawable.rirmatov, 2003));
-        Items.add(new Refferee("Yuichi Nishimura", getResources().getString(R.string.japan),42,18,0,0,1,"Japanese", 9, R.drawable.ynishimura, 2004));
-        Items.add(new Refferee("Nawaf Shukralla", getResources().getString(R.string.bahrain),37,14,0,0,0,"Arabic", 5, R.drawable.nshukralla, 2007));
-        Items.add(new Refferee("Benjamin Williams", getResources().getString(R.string.australia),37,95,5,2,14,"English", 23, R.drawable.bwilliams, 2005));
-        Items.add(new Refferee("Dr. Felix Brych", getResources().getString(R.string.germany),38,133,2,4,10,"German", 32, R.drawable.fbrych, 2007));
-        Items.add(new Refferee("Cüneyt Çakir", getResources().getString(R.string.turkey),37,123,2,5,13,"Turkish", 35, R.drawable.ccakir, 2006));
-        Items.add(new Refferee("Jonas Eriksson", getResources().getString(R.string.sweden),40,63,3,1,8,"Swedish", 15, R.drawable.jeriksson, 2002));
-        Items.add(new Refferee("Björn Kuipers", getResources().getString(R.string.netherlands),41,94,1,3,6,"Dutch", 33, R.drawable.bkuipers, 2006));
-        Items.add(new Refferee("Milorad Mazic", getResources().getString(R.string.serbia),41,94,2,3,8,"Serbian", 21, R.drawable.mmazic, 2009));
-        Items.add(new Refferee("Svein Oddvar Moen", getResources().getString(R.string.norway),35,49,0,1,3,"Norwegian", 15, R.drawable.soddvarmoen, 2005));
-        Items.add(new Refferee("Pedro ProenÇa", getResources().getString(R.string.portugal),43,190,15,9,4,"Portuguese", 32, R.drawable.pproenca, 2003));
-        Items.add(new Refferee("Nicola Rizzoli", getResources().getString(R.string.italy),42,107,3,5,9,"Italian", 23, R.drawable.nrizzoli, 2007));
-        Items.add(new Refferee("Carlos Velasco Carballo", getResources().getString(R.string.spain),43,111,5,2,9,"Spanish", 23, R.drawable.cvelascocarballo, 2008));
-        Items.add(new Refferee("Howard Melton Webb", getResources().getString(R.string.england),42,134,2,3,7,"English", 42, R.drawable.hwebb, 2005));
-        Items.add(new Refferee("Joel Aguilar", getResources().getString(R.string.elsalvador),38,14,0,0,0,"Spanish", 2, R.drawable.jaguilar, 2001));
-        Items.add(new Refferee("Mark Geiger", getResources().getString(R.string.usa),39,31,2,3,5,"English", 9, R.drawable.mgeiger, 2008));
-        Items.add(new Refferee("Walter Lopez", getResources().getString(R.string.guatemala),33,13,0,0,0,"Spanish", 2, R.drawable.wlopez, 2006));
-        Items.add(new Refferee("Roberto Moreno Salazar", getResources().getString(R.string.panama),44,13,0,0,0,"Spanish", 3, R.drawable.rmorenosalazar, 1996));
-        Items.add(new Refferee("Miguel ángel Flores Rodriguez", getResources().getString(R.string.mexico),38,41,0,2,4,"Spanish", 6, R.drawable.mrodriguez, 1999));
-        Items.add(new Refferee("Norbert Hauata", getResources().getString(R.string.tahiti),34,12,1,2,0,"French", 5, R.drawable.nhauata, 2008));
-        Items.add(new Refferee("Peter O'Leary", getResources().getString(R.string.newzealand),42,45,0,1,3,"English", 11, R.drawable.poleary, 2003));
-        Items.add(new Refferee("Victor Carrillo", getResources().getString(R.string.peru),38,27,1,2,4,"Spanish", 7, R.drawable.vcarrillo, 2005));
-        Items.add(new Refferee("Enrique Osses", getResources().getString(R.string.chile),39,27,0,0,2,"Spanish", 6, R.drawable.eosses, 2005));
-        Items.add(new Refferee("Néstor Fabián Pitana", getResources().getString(R.string.argentina),38,139,5,3,7,"Spanish", 29, R.drawable.npitana, 2010));
-        Items.add(new Refferee("Sandro Meira Ricci", getResources().getString(R.string.brasil),39,45,2,1,1,"Portuguese", 9, R.drawable.sricci, 2011));
-        Items.add(new Refferee("Wilmar Roldan", getResources().getString(R.string.colombia),34,16,0,5,0,"Spanish", 4, R.drawable.wroldan, 2008));
-        Items.add(new Refferee("Carlos Alfredo Vera", getResources().getString(R.string.ecuador),37,41,1,0,1,"Spanish", 10, R.drawable.cvera, 2006));
+        Items.add(new Refferee("Néant Alioum", thiscontext.getResources().getString(R.string.cameroon),31,6,0,0,0, "French", 3 ,R.drawable.alioum, 2008));
+        Items.add(new Refferee("Daniel Bennett", thiscontext.getResources().getString(R.string.southafrica),39,62,6,1,2,"English", 21,R.drawable.dbennett, 2003));
+        Items.add(new Refferee("Noumandiez Desire Doue", thiscontext.getResources().getString(R.string.cotedivoire),43,7,0,0,1,"French", 2,R.drawable.ddoue, 2004));
+        Items.add(new Refferee("Djamel Haimoudi", thiscontext.getResources().getString(R.string.algeria),43,57,7,0,4,"Arabic", 13,R.drawable.dhaimoudi, 2004));
+        Items.add(new Refferee("Alireza Faghani", thiscontext.getResources().getString(R.string.iran),36,87,2,4,9,"Persian", 20,R.drawable.afaghani, 2008));
+        Items.add(new Refferee("Ravshan Irmatov", thiscontext.getResources().getString(R.string.uzbekistan),36,7,0,0,0, "Uzbek", 3, R.drawable.rirmatov, 2003));
+        Items.add(new Refferee("Yuichi Nishimura", thiscontext.getResources().getString(R.string.japan),42,18,0,0,1,"Japanese", 9, R.drawable.ynishimura, 2004));
+        Items.add(new Refferee("Nawaf Shukralla", thiscontext.getResources().getString(R.string.bahrain),37,14,0,0,0,"Arabic", 5, R.drawable.nshukralla, 2007));
+        Items.add(new Refferee("Benjamin Williams", thiscontext.getResources().getString(R.string.australia),37,95,5,2,14,"English", 23, R.drawable.bwilliams, 2005));
+        Items.add(new Refferee("Dr. Felix Brych", thiscontext.getResources().getString(R.string.germany),38,133,2,4,10,"German", 32, R.drawable.fbrych, 2007));
+        Items.add(new Refferee("Cüneyt Çakir", thiscontext.getResources().getString(R.string.turkey),37,123,2,5,13,"Turkish", 35, R.drawable.ccakir, 2006));
+        Items.add(new Refferee("Jonas Eriksson", thiscontext.getResources().getString(R.string.sweden),40,63,3,1,8,"Swedish", 15, R.drawable.jeriksson, 2002));
+        Items.add(new Refferee("Björn Kuipers", thiscontext.getResources().getString(R.string.netherlands),41,94,1,3,6,"Dutch", 33, R.drawable.bkuipers, 2006));
+        Items.add(new Refferee("Milorad Mazic", thiscontext.getResources().getString(R.string.serbia),41,94,2,3,8,"Serbian", 21, R.drawable.mmazic, 2009));
+        Items.add(new Refferee("Svein Oddvar Moen", thiscontext.getResources().getString(R.string.norway),35,49,0,1,3,"Norwegian", 15, R.drawable.soddvarmoen, 2005));
+        Items.add(new Refferee("Pedro ProenÇa", thiscontext.getResources().getString(R.string.portugal),43,190,15,9,4,"Portuguese", 32, R.drawable.pproenca, 2003));
+        Items.add(new Refferee("Nicola Rizzoli", thiscontext.getResources().getString(R.string.italy),42,107,3,5,9,"Italian", 23, R.drawable.nrizzoli, 2007));
+        Items.add(new Refferee("Carlos Velasco Carballo", thiscontext.getResources().getString(R.string.spain),43,111,5,2,9,"Spanish", 23, R.drawable.cvelascocarballo, 2008));
+        Items.add(new Refferee("Howard Melton Webb", thiscontext.getResources().getString(R.string.england),42,134,2,3,7,"English", 42, R.drawable.hwebb, 2005));
+        Items.add(new Refferee("Joel Aguilar", thiscontext.getResources().getString(R.string.elsalvador),38,14,0,0,0,"Spanish", 2, R.drawable.jaguilar, 2001));
+        Items.add(new Refferee("Mark Geiger", thiscontext.getResources().getString(R.string.usa),39,31,2,3,5,"English", 9, R.drawable.mgeiger, 2008));
+        Items.add(new Refferee("Walter Lopez", thiscontext.getResources().getString(R.string.guatemala),33,13,0,0,0,"Spanish", 2, R.drawable.wlopez, 2006));
+        Items.add(new Refferee("Roberto Moreno Salazar", thiscontext.getResources().getString(R.string.panama),44,13,0,0,0,"Spanish", 3, R.drawable.rmorenosalazar, 1996));
+        Items.add(new Refferee("Miguel ángel Flores Rodriguez", thiscontext.getResources().getString(R.string.mexico),38,41,0,2,4,"Spanish", 6, R.drawable.mrodriguez, 1999));
+        Items.add(new Refferee("Norbert Hauata", thiscontext.getResources().getString(R.string.tahiti),34,12,1,2,0,"French", 5, R.drawable.nhauata, 2008));
+        Items.add(new Refferee("Peter O'Leary", thiscontext.getResources().getString(R.string.newzealand),42,45,0,1,3,"English", 11, R.drawable.poleary, 2003));
+        Items.add(new Refferee("Victor Carrillo", thiscontext.getResources().getString(R.string.peru),38,27,1,2,4,"Spanish", 7, R.drawable.vcarrillo, 2005));
+        Items.add(new Refferee("Enrique Osses", thiscontext.getResources().getString(R.string.chile),39,27,0,0,2,"Spanish", 6, R.drawable.eosses, 2005));
+        Items.add(new Refferee("Néstor Fabián Pitana", thiscontext.getResources().getString(R.string.argentina),38,139,5,3,7,"Spanish", 29, R.drawable.npitana, 2010));
+        Items.add(new Refferee("Sandro Meira Ricci", thiscontext.getResources().getString(R.string.brasil),39,45,2,1,1,"Portuguese", 9, R.drawable.sricci, 2011));
+        Items.add(new Refferee("Wilmar Roldan", thiscontext.getResources().getString(R.string.colombia),34,16,0,5,0,"Spanish", 4, R.drawable.wroldan, 2008));
+        Items.add(new Refferee("Carlos Alfredo Vera", thiscontext.getResources().getString(R.string.ecuador),37,41,1,0,1,"Spanish", 10, R.drawable.cvera, 2006));
         
         return Items;
 	}
