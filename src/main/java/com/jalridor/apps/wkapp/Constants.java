@@ -1365,7 +1365,7 @@ public class Constants {
 			public void run() {
 
 				try {
-					String searchUrl = "https://predictions.example/wk/php/savevalues.php";
+					String searchUrl = url("https://predictions.example/wk/php/savevalues.php");
 
 					HttpClient httpclient = new DefaultHttpClient();
 					HttpPost httppost = new HttpPost(searchUrl);
@@ -1545,6 +1545,14 @@ public class Constants {
 	    } else {
 	        return Patterns.EMAIL_ADDRESS.matcher(target).matches();
 	    }
+	}
+	/**
+	 * Every server URL passes through here. When the system property wkapp.server is set (e.g.
+	 * http://127.0.0.1:8080), its scheme and host replace the URL's own, path and query kept.
+	 */
+	public static String url(String url) {
+		String server = System.getProperty("wkapp.server");
+		return server == null ? url : server + url.replaceFirst("^[a-z]+://[^/]*", "");
 	}
 	/**
 	 * An empty subset gives true. Each element costs one contains call on superset.

@@ -251,7 +251,7 @@ public class MyPooles extends Activity {
 	public void updateAdapter(final String email, final String poolenaam) {
 		Thread updatethread = new Thread(null, new Runnable() {
 			public void run() {
-				String searchUrl = "https://pools.example/wk/php/getPooleInfo.php";
+				String searchUrl = Constants.url("https://pools.example/wk/php/getPooleInfo.php");
 				// Set the parameters
 				ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 				nameValuePairs.add(new BasicNameValuePair("pass", "API_PASS_PLACEHOLDER"));
@@ -436,7 +436,7 @@ public class MyPooles extends Activity {
 					int points = mPrefs.getIntPref(context, "points", 0);
 					// Without a real address no request is made, only a log line.
 					if (!email.equals("default")) {
-						String searchUrl = "https://pools.example/wk/php/addtoPooles.php";
+						String searchUrl = Constants.url("https://pools.example/wk/php/addtoPooles.php");
 						// Set the parameters
 						ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 						nameValuePairs.add(new BasicNameValuePair("pass",
@@ -517,7 +517,7 @@ public class MyPooles extends Activity {
 		Log.v("pouce", "facebookid= " + facebookid);
 		Thread updatethread = new Thread(null, new Runnable() {
 			public void run() {
-				String searchUrl = "https://pools.example/wk/php/getPooles.php";
+				String searchUrl = Constants.url("https://pools.example/wk/php/getPooles.php");
 				// Set the parameters
 				ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 				nameValuePairs.add(new BasicNameValuePair("pass", "API_PASS_PLACEHOLDER"));
@@ -662,7 +662,7 @@ public class MyPooles extends Activity {
 		final ArrayList<Boolean> dezepass = new ArrayList<Boolean>();
 		Thread updatethread = new Thread(null, new Runnable() {
 			public void run() {
-				String searchUrl = "https://pools.example/wk/php/getOpenPooles.php";
+				String searchUrl = Constants.url("https://pools.example/wk/php/getOpenPooles.php");
 				// Set the parameters
 				ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 				nameValuePairs.add(new BasicNameValuePair("pass", "API_PASS_PLACEHOLDER"));

@@ -204,7 +204,7 @@ public class ShowPooleresult extends Activity{
 		Thread updatethread = new Thread(null, new Runnable(){
 			public void run()
 			{
-				String searchUrl = "https://api.example/wk/php/leavepoole.php";
+				String searchUrl = Constants.url("https://api.example/wk/php/leavepoole.php");
 				String email = mPrefs.getStringPref(ShowPooleresult.this, "email","");
 				String pfbid = mPrefs.getStringPref(ShowPooleresult.this, "pfbid","");
 				ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();

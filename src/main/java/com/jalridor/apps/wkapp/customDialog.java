@@ -215,7 +215,7 @@ public class customDialog {
                             //check if the poole exist..
                             InputStream is;
                             String result;
-                            String searchUrl = "https://appmaker.example/wk/php/checkwantedpoole.php";
+                            String searchUrl = Constants.url("https://appmaker.example/wk/php/checkwantedpoole.php");
                             ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
                             nameValuePairs.add(new BasicNameValuePair("pass","YOUR_SERVER_PASS")); //pass to check if allowed to use server
                             nameValuePairs.add(new BasicNameValuePair("email",email));
@@ -456,7 +456,7 @@ public class customDialog {
                 for(int x=0;x<mailadressen.size();x++)
                 {
                     try{
-                        String searchUrl = "https://appmaker.example/wk/php/sendemail.php";
+                        String searchUrl = Constants.url("https://appmaker.example/wk/php/sendemail.php");
                         ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
                         nameValuePairs.add(new BasicNameValuePair("pass","YOUR_SERVER_PASS")); //pass to check if allowed to use server
                         nameValuePairs.add(new BasicNameValuePair("email",sourcemail));
@@ -538,7 +538,7 @@ public class customDialog {
                         int points = mPrefs.getIntPref(context,"points", 0);
                         InputStream is;
                         String result;
-                        String searchUrl = "https://appmaker.example/wk/php/checkpass.php";
+                        String searchUrl = Constants.url("https://appmaker.example/wk/php/checkpass.php");
                         ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
                         nameValuePairs.add(new BasicNameValuePair("pass","YOUR_SERVER_PASS")); //pass to check if allowed to use server
                         nameValuePairs.add(new BasicNameValuePair("email",email));
@@ -1207,7 +1207,7 @@ public class customDialog {
                          //http post
                          try{
                            HttpClient httpclient = new DefaultHttpClient();
-                           HttpPost httppost = new HttpPost("http://appmaker.example/feedbackapp.php");
+                           HttpPost httppost = new HttpPost(Constants.url("http://appmaker.example/feedbackapp.php"));
                            httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
                            HttpResponse response = httpclient.execute(httppost);
                            HttpEntity entity = response.getEntity();
@@ -1427,7 +1427,7 @@ public class customDialog {
                 try{
                     //http post
                     HttpClient httpclient = new DefaultHttpClient();
-                    HttpPost httppost = new HttpPost("http://appmaker.example/errorreport.php");
+                    HttpPost httppost = new HttpPost(Constants.url("http://appmaker.example/errorreport.php"));
                     httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
                     httpclient.execute(httppost);
                 }

@@ -174,7 +174,7 @@ public class pastResultsDetails extends Activity {
 	   
 		loonThread = new Thread(new Runnable(){
 			public void run() {
-				String url = "http://results.example/ek/games.php?land=" + searchTerm;
+				String url = Constants.url("http://results.example/ek/games.php?land=" + searchTerm);
 				
 				ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 				nameValuePairs.add(new BasicNameValuePair("pass","YOUR_PASSWORD"));
