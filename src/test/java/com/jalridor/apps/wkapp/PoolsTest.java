@@ -1,0 +1,192 @@
+package com.jalridor.apps.wkapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.WkServer;
+
+/** The pool jobs, the feedback and the error report, run against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class PoolsTest {
+	private WkServer server;
+
+	@Before
+	public void start() throws Exception {
+		server = WkServer.start(0);
+		System.setProperty("wkapp.server", "http://127.0.0.1:" + server.port());
+		shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("me@wk.example", "com.google"));
+	}
+
+	@After
+	public void stop() {
+		server.stop();
+		System.clearProperty("wkapp.server");
+	}
+
+	/** Another player's request, straight to the server. */
+	private void post(String php, String form) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + php).openConnection();
+		c.setDoOutput(true);
+		c.getOutputStream().write(form.getBytes("ISO-8859-1"));
+		c.getInputStream().close();
+	}
+
+	private static void until(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 500; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (done.getAsBoolean()) return;
+			Thread.sleep(10);
+		}
+		fail("timed out");
+	}
+
+	private static String text(View parent, int id) {
+		return ((TextView) parent.findViewById(id)).getText().toString();
+	}
+
+	private static View row(Activity a, int i) {
+		ListView list = a.findViewById(R.id.ListViewId);
+		return list.getAdapter().getView(i, null, list);
+	}
+
+	private static int rows(Activity a) {
+		return ((ListView) a.findViewById(R.id.ListViewId)).getAdapter().getCount();
+	}
+
+	private static EditText rowField(Dialog d, int row) {
+		return (EditText) ((LinearLayout) (row == 0 ? d.findViewById(R.id.eersteemail) : ((LinearLayout) d.findViewById(R.id.expand)).getChildAt(row - 1))).getChildAt(1);
+	}
+
+	@Test
+	public void createPoolInviteByMailAndSeeItListed() throws Exception {
+		MyPooles pools = Robolectric.buildActivity(MyPooles.class).setup().get();
+		pools.findViewById(R.id.createnewpoole).performClick();
+		Dialog d = ShadowDialog.getLatestDialog();
+		((EditText) d.findViewById(R.id.editpoole)).setText("Oranje");
+		d.findViewById(R.id.buttonCheck).performClick();
+		until(() -> d.findViewById(R.id.sendinvites) != null);
+
+		d.findViewById(R.id.addLine).performClick();
+		d.findViewById(R.id.addLine).performClick();
+		rowField(d, 0).setText("friend@wk.example");
+		rowField(d, 1).setText("not an address");
+		d.findViewById(R.id.sendinvites).performClick();
+		until(() -> server.posts("sendemail.php").size() == 1 && rows(pools) == 1);
+		assertEquals("friend@wk.example", server.posts("sendemail.php").get(0).get("to"));
+		assertEquals("me@wk.example", server.posts("sendemail.php").get(0).get("email"));
+		assertEquals("Oranje", text(row(pools, 0), R.id.poolename));
+		assertEquals("Position: 1", text(row(pools, 0), R.id.positie));
+		assertEquals("Pool size: 1", text(row(pools, 0), R.id.aantaldeelnemers));
+	}
+
+	@Test
+	public void joinOpenPoolByNameAndPrivatePoolWithPassword() throws Exception {
+		post("checkwantedpoole.php", "email=bo@wk.example&poolename=Open&username=Bo&password=&open=true&fbid=1");
+		post("checkwantedpoole.php", "email=bo@wk.example&poolename=Secret&username=Bo&password=pw&open=true&fbid=1");
+		post("savevalues.php", "email=bo@wk.example&PooleA={3,1,1,0,0,0,0,4,1,4,1,3}");
+		MyPooles pools = Robolectric.buildActivity(MyPooles.class).setup().get();
+		AutoCompleteTextView search = pools.findViewById(R.id.autocomplete);
+		until(() -> search.getAdapter() != null);
+		assertEquals("Open", search.getAdapter().getItem(0).toString());
+		assertEquals("Secret", search.getAdapter().getItem(1).toString());
+
+		((EditText) pools.findViewById(R.id.autocomplete)).setText("Open");
+		pools.findViewById(R.id.searchbutton).performClick();
+		until(() -> ShadowToast.showedToast("You have joined the pool") && rows(pools) == 1);
+		// Bo has 18 points from the group A results, so this player is second of two.
+		assertEquals("Position: 2", text(row(pools, 0), R.id.positie));
+		assertEquals("Pool size: 2", text(row(pools, 0), R.id.aantaldeelnemers));
+
+		String[][] tries = {{"Secret", "wrong", "Wrong password"}, {"Nope", "pw", "This pool does not exist"}, {"Secret", "pw", "You have joined the pool"}};
+		for (String[] t : tries) {
+			ShadowToast.reset();
+			((EditText) pools.findViewById(R.id.autocomplete)).setText(t[0]);
+			pools.findViewById(R.id.searchbutton).performClick();
+			Dialog d = ShadowDialog.getLatestDialog();
+			((EditText) d.findViewById(R.id.passwordbox)).setText(t[1]);
+			d.findViewById(R.id.buttoncheck).performClick();
+			until(() -> ShadowToast.showedToast(t[2]));
+		}
+		MyPooles again = Robolectric.buildActivity(MyPooles.class).setup().get();
+		until(() -> rows(again) == 2);
+	}
+
+	@Test
+	public void openPoolRankedInviteMoreAndLeave() throws Exception {
+		post("checkwantedpoole.php", "email=bo@wk.example&poolename=Open&username=Bo&password=&open=true&fbid=1");
+		post("addtoPooles.php", "email=me@wk.example&poolename=Open&username=Me&fbid=2");
+		post("savevalues.php", "email=bo@wk.example&PooleA={3,1,1,0,0,0,0,4,1,4,1,3}");
+		MyPooles pools = Robolectric.buildActivity(MyPooles.class).setup().get();
+		until(() -> rows(pools) == 1);
+		ListView list = pools.findViewById(R.id.ListViewId);
+		list.performItemClick(row(pools, 0), 0, 0);
+		Intent open = shadowOf(pools).getNextStartedActivityForResult().intent;
+		ShowPooleresult pool = Robolectric.buildActivity(ShowPooleresult.class, open).setup().get();
+		assertEquals("Bo", text(row(pool, 0), R.id.username));
+		assertEquals("18", text(row(pool, 0), R.id.score));
+		assertEquals("2:", text(row(pool, 1), R.id.position));
+		assertEquals("me@wk.example", text(row(pool, 1), R.id.email));
+
+		pool.findViewById(R.id.invitelayout).performClick();
+		Dialog d = ShadowDialog.getLatestDialog();
+		rowField(d, 0).setText("pal@wk.example");
+		d.findViewById(R.id.sendinvites).performClick();
+		until(() -> server.posts("sendemail.php").size() == 1);
+		assertEquals("pal@wk.example", server.posts("sendemail.php").get(0).get("to"));
+		assertEquals("Open", server.posts("sendemail.php").get(0).get("poolename"));
+
+		pool.findViewById(R.id.leavelayout).performClick();
+		until(pool::isFinishing);
+		assertEquals(Activity.RESULT_OK, shadowOf(pool).getResultCode());
+		shadowOf(pools).receiveResult(open, Activity.RESULT_OK, shadowOf(pool).getResultIntent());
+		assertEquals(0, rows(pools));
+	}
+
+	@Test
+	public void feedbackShowsServerMessageAndErrorDialogSendsReport() throws Exception {
+		mPrefs.setStringPref(RuntimeEnvironment.getApplication(), "username", "Me");
+		main activity = Robolectric.buildActivity(main.class).setup().get();
+		activity.findViewById(R.id.feedbackbutton).performClick();
+		Dialog d = ShadowDialog.getLatestDialog();
+		((EditText) d.findViewById(R.id.textMail)).setText("me@wk.example");
+		((RatingBar) d.findViewById(R.id.ratingBar1)).setRating(4);
+		d.findViewById(R.id.ButtonSubmit).performClick();
+		until(() -> ShadowToast.showedToast("Thank you for your feedback and your rating of 4.0!"));
+
+		customDialog.showgenericerror(customDialog.GENERICERROR, activity, new Exception().getStackTrace(), "me@wk.example", "IOException", "boom", activity);
+		ShadowDialog.getLatestDialog().findViewById(R.id.SendError).performClick();
+		until(() -> server.posts("errorreport.php").size() == 1);
+		assertEquals("boom", server.posts("errorreport.php").get(0).get("message"));
+		assertTrue(server.posts("errorreport.php").get(0).get("stacktrace").contains("PoolsTest"));
+	}
+}
