@@ -128,7 +128,7 @@ public class customDialog {
                 EditText editpass = (EditText) dialog.findViewById(R.id.editpass);
                 String pass = editpass.getText().toString();
                 //now, send the thing to the emailreciepients
-                SendEmailAddresses(context,emailadressen,email,poolname,usr,pass);
+                SendEmailAddresses(context,emailadressen,mPrefs.getStringPref(context, "email", ""),poolname,usr,pass);
                 dialog.dismiss();
             }
         });
@@ -394,7 +394,7 @@ public class customDialog {
                             {
                                 // The server text is compared exactly. Anything other than the
                                 // "already used" message gets the generic create-error toast.
-                                if(result.equals("Failed: poolename already used"))
+                                if(result.equals("Failed: poolename already used\n"))
                                 {
                                     final String res = result;
                                     ((Activity) context).runOnUiThread(new Runnable(){

@@ -107,30 +107,34 @@ public class PoolsTest {
 		assertEquals("Oranje", text(row(pools, 0), R.id.poolename));
 		assertEquals("Position: 1", text(row(pools, 0), R.id.positie));
 		assertEquals("Pool size: 1", text(row(pools, 0), R.id.aantaldeelnemers));
+
+		pools.findViewById(R.id.createnewpoole).performClick();
+		Dialog again = ShadowDialog.getLatestDialog();
+		((EditText) again.findViewById(R.id.editpoole)).setText("Oranje");
+		again.findViewById(R.id.buttonCheck).performClick();
+		until(() -> ShadowToast.showedToast("A pool with this name already exists"));
 	}
 
 	@Test
 	public void joinOpenPoolByNameAndPrivatePoolWithPassword() throws Exception {
 		post("checkwantedpoole.php", "email=bo@wk.example&poolename=Open&username=Bo&password=&open=true&fbid=1");
 		post("checkwantedpoole.php", "email=bo@wk.example&poolename=Secret&username=Bo&password=pw&open=true&fbid=1");
+		post("checkwantedpoole.php", "email=me@wk.example&poolename=Mine&username=Me&password=&open=false&fbid=2");
 		post("savevalues.php", "email=bo@wk.example&PooleA={3,1,1,0,0,0,0,4,1,4,1,3}");
 		MyPooles pools = Robolectric.buildActivity(MyPooles.class).setup().get();
 		AutoCompleteTextView search = pools.findViewById(R.id.autocomplete);
-		until(() -> search.getAdapter() != null);
-		assertEquals("Open", search.getAdapter().getItem(0).toString());
+		until(() -> search.getAdapter() != null && rows(pools) == 1);
+		assertEquals(2, search.getAdapter().getCount());
 		assertEquals("Secret", search.getAdapter().getItem(1).toString());
 
-		((EditText) pools.findViewById(R.id.autocomplete)).setText("Open");
+		search.setText("Open");
 		pools.findViewById(R.id.searchbutton).performClick();
-		until(() -> ShadowToast.showedToast("You have joined the pool") && rows(pools) == 1);
-		// Bo has 18 points from the group A results, so this player is second of two.
-		assertEquals("Position: 2", text(row(pools, 0), R.id.positie));
-		assertEquals("Pool size: 2", text(row(pools, 0), R.id.aantaldeelnemers));
+		until(() -> ShadowToast.showedToast("You have joined the pool") && rows(pools) == 2);
 
 		String[][] tries = {{"Secret", "wrong", "Wrong password"}, {"Nope", "pw", "This pool does not exist"}, {"Secret", "pw", "You have joined the pool"}};
 		for (String[] t : tries) {
 			ShadowToast.reset();
-			((EditText) pools.findViewById(R.id.autocomplete)).setText(t[0]);
+			search.setText(t[0]);
 			pools.findViewById(R.id.searchbutton).performClick();
 			Dialog d = ShadowDialog.getLatestDialog();
 			((EditText) d.findViewById(R.id.passwordbox)).setText(t[1]);
@@ -138,7 +142,11 @@ public class PoolsTest {
 			until(() -> ShadowToast.showedToast(t[2]));
 		}
 		MyPooles again = Robolectric.buildActivity(MyPooles.class).setup().get();
-		until(() -> rows(again) == 2);
+		until(() -> rows(again) == 3);
+		// Bo has 18 points from the group A results, so this player is second of two in Open.
+		assertEquals("Open", text(row(again, 0), R.id.poolename));
+		assertEquals("Position: 2", text(row(again, 0), R.id.positie));
+		assertEquals("Pool size: 2", text(row(again, 0), R.id.aantaldeelnemers));
 	}
 
 	@Test
@@ -164,6 +172,7 @@ public class PoolsTest {
 		until(() -> server.posts("sendemail.php").size() == 1);
 		assertEquals("pal@wk.example", server.posts("sendemail.php").get(0).get("to"));
 		assertEquals("Open", server.posts("sendemail.php").get(0).get("poolename"));
+		assertEquals("me@wk.example", server.posts("sendemail.php").get(0).get("email"));
 
 		pool.findViewById(R.id.leavelayout).performClick();
 		until(pool::isFinishing);
@@ -183,7 +192,7 @@ public class PoolsTest {
 		d.findViewById(R.id.ButtonSubmit).performClick();
 		until(() -> ShadowToast.showedToast("Thank you for your feedback and your rating of 4.0!"));
 
-		customDialog.showgenericerror(customDialog.GENERICERROR, activity, new Exception().getStackTrace(), "me@wk.example", "IOException", "boom", activity);
+		customDialog.showgenericerror(customDialog.GENERICERROR, activity, new Exception().getStackTrace(), "crash@wk.example", "IOException", "boom", activity);
 		ShadowDialog.getLatestDialog().findViewById(R.id.SendError).performClick();
 		until(() -> server.posts("errorreport.php").size() == 1);
 		assertEquals("boom", server.posts("errorreport.php").get(0).get("message"));
