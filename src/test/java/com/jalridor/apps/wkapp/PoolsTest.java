@@ -101,7 +101,7 @@ public class PoolsTest {
 		rowField(d, 0).setText("friend@wk.example");
 		rowField(d, 1).setText("not an address");
 		d.findViewById(R.id.sendinvites).performClick();
-		until(() -> server.posts("sendemail.php").size() == 1 && rows(pools) == 1);
+		until(() -> server.posts("sendemail.php").size() > 0 && rows(pools) == 1);
 		assertEquals("friend@wk.example", server.posts("sendemail.php").get(0).get("to"));
 		assertEquals("me@wk.example", server.posts("sendemail.php").get(0).get("email"));
 		assertEquals("Oranje", text(row(pools, 0), R.id.poolename));
@@ -113,6 +113,7 @@ public class PoolsTest {
 		((EditText) again.findViewById(R.id.editpoole)).setText("Oranje");
 		again.findViewById(R.id.buttonCheck).performClick();
 		until(() -> ShadowToast.showedToast("A pool with this name already exists"));
+		assertEquals(1, server.posts("sendemail.php").size()); // the blank and the invalid row were not sent
 	}
 
 	@Test
