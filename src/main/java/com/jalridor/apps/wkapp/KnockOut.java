@@ -185,7 +185,7 @@ public class KnockOut extends Activity {
     	int refAFS7 = mPrefs.getIntPref(this, "refAFS7", -1);
     	int refAFS8 = mPrefs.getIntPref(this, "refAFS8", -1);
     	int refAFS9 = mPrefs.getIntPref(this, "refAFS9", -1);
-    	int refAFS10 = mPrefs.getIntPref(this, "refAFS1-1", -1);
+    	int refAFS10 = mPrefs.getIntPref(this, "refAFS10", -1);
     	int refAFS11 = mPrefs.getIntPref(this, "refAFS11", -1);
     	int refAFS12 = mPrefs.getIntPref(this, "refAFS12", -1);
     	int refAFS13 = mPrefs.getIntPref(this, "refAFS13", -1);

@@ -285,7 +285,7 @@ public class stadiums extends Activity {
 			refAFS7	    = mPrefs.getIntPref(this,"refAFS7", -1);
 			refAFS8	    = mPrefs.getIntPref(this,"refAFS8", -1);
 			refAFS9	    = mPrefs.getIntPref(this,"refAFS9", -1);
-			refAFS10 	= mPrefs.getIntPref(this,"refAFS1-1", -1);
+			refAFS10 	= mPrefs.getIntPref(this,"refAFS10", -1);
 			refAFS11 	= mPrefs.getIntPref(this,"refAFS11", -1);
 			// The keys follow the pattern refAFS plus the slot number; each pair of slots feeds
 			// one knockout fixture below.
@@ -342,7 +342,7 @@ public class stadiums extends Activity {
 						getResources().getString(R.string.winner) +
 						" "+getResources().getString(R.string.match)+" 54", "Estádio do Maracanã", "4 "
 						+ getResources().getString(R.string.july) + " 2014", "13:00",
-						58, refQF1, refQF2, 0);
+						58, refQF3, refQF4, 0);
 				f = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 61", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 62", "Estádio do Maracanã", "13 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
@@ -370,11 +370,11 @@ public class stadiums extends Activity {
 				r165 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" E", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" F", "Estádio Nacional Mané Garrincha", "30 "
 						+ getResources().getString(R.string.june) + " 2014", "13:00",
-						53, refAFS9, refAFS10, 1);
+						53, refAFS5, refAFS6, 1);
 				qf3 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 55", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 56", "Estádio Nacional Mané Garrincha", "5 "
 						+ getResources().getString(R.string.july) + " 2014", "13:00",
-						60, refQF5, refQF6, 1);
+						60, refQF7, refQF8, 1);
 				lf1 = new Match(this, getResources().getString(R.string.loser) + " "+getResources().getString(R.string.match)+" 61", getResources()
 						.getString(R.string.loser) + " "+getResources().getString(R.string.match)+" 62", "Estádio Nacional Mané Garrincha", "12 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
@@ -399,11 +399,11 @@ public class stadiums extends Activity {
 				r163 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" B", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" A", "Estádio Castelão", "29 "
 						+ getResources().getString(R.string.june) + " 2014", "13:00",
-						51, refAFS5, refAFS6, 3);
+						51, refAFS9, refAFS10, 3);
 				qf2 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 49", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 50", "Estádio Castelão", "4 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
-						57, refQF3, refQF4, 3);
+						57, refQF1, refQF2, 3);
 				matches.add(da); matches.add(ac); matches.add(gc);
 				matches.add(cf); matches.add(r163); matches.add(qf2);
 				break;
@@ -479,7 +479,7 @@ public class stadiums extends Activity {
 				qf4 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 51", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 52", "Arena Fonte Nova", "5 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
-						59, refQF7, refQF8, 6);
+						59, refQF5, refQF6, 6);
 				matches.add(ba); matches.add(ga); matches.add(ec);
 				matches.add(ff); matches.add(r168); matches.add(qf4);
 				break;
@@ -573,7 +573,7 @@ public class stadiums extends Activity {
 				r164 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" D", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" C", "Arena Pernambuco", "29 "
 						+ getResources().getString(R.string.june) + " 2014", "17:00",
-						52, refAFS7, refAFS8, 7);
+						52, refAFS11, refAFS12, 7);
 				matches.add(cb); matches.add(dd); matches.add(af);
 				matches.add(ge); matches.add(r164);
 				break;
@@ -595,7 +595,7 @@ public class stadiums extends Activity {
 				r166 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" G", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" H", "Estádio Beira-Rio", "30 "
 						+ getResources().getString(R.string.june) + " 2014", "17:00",
-						54, refAFS11, refAFS12, 5);
+						54, refAFS7, refAFS8, 5);
 				matches.add(eb); matches.add(bc); matches.add(hd);
 				matches.add(fe); matches.add(r166);
 				break;

@@ -189,8 +189,8 @@ public class wkmatchresults extends Activity {
         final int H6Bserver = mPrefs.getIntPref(this, "refHScoreW6T2", -1);
 
         // Round-of-16 scores come in pairs. Odd-numbered variables hold the first team's score and
-        // even-numbered ones the second team's. Pairs 1-2 through 15-16 belong to matches 49
-        // through 56, in that order.
+        // even-numbered ones the second team's. Pairs 1-2 through 15-16 follow KnockOut's bracket:
+        // matches 49, 50, 53, 54, 51, 52, 55 and 56.
         final int refAFS1 = mPrefs.getIntPref(this, "refAFS1", -1);
         final int refAFS2 = mPrefs.getIntPref(this, "refAFS2", -1);
         final int refAFS3 = mPrefs.getIntPref(this, "refAFS3", -1);
@@ -200,7 +200,7 @@ public class wkmatchresults extends Activity {
         final int refAFS7 = mPrefs.getIntPref(this, "refAFS7", -1);
         final int refAFS8 = mPrefs.getIntPref(this, "refAFS8", -1);
         final int refAFS9 = mPrefs.getIntPref(this, "refAFS9", -1);
-        final int refAFS10 = mPrefs.getIntPref(this, "refAFS1-1", -1);
+        final int refAFS10 = mPrefs.getIntPref(this, "refAFS10", -1);
         final int refAFS11 = mPrefs.getIntPref(this, "refAFS11", -1);
         final int refAFS12 = mPrefs.getIntPref(this, "refAFS12", -1);
         final int refAFS13 = mPrefs.getIntPref(this, "refAFS13", -1);
@@ -208,9 +208,8 @@ public class wkmatchresults extends Activity {
         final int refAFS15 = mPrefs.getIntPref(this, "refAFS15", -1);
         final int refAFS16 = mPrefs.getIntPref(this, "refAFS16", -1);
 
-        // Quarter-final pairs, assigned in the order qf1 to qf4: 1-2, 3-4, 5-6, 7-8. Those
-        // variables carry match numbers 58, 57, 60 and 59, so key order and match number order
-        // differ.
+        // Quarter-final pairs in bracket order: 1-2, 3-4, 5-6 and 7-8 are matches 57, 58, 59 and
+        // 60 (qf2, qf1, qf4 and qf3 below).
         final int refQF1 = mPrefs.getIntPref(this, "refQF1", -1);
         final int refQF2 = mPrefs.getIntPref(this, "refQF2", -1);
         final int refQF3 = mPrefs.getIntPref(this, "refQF3", -1);
@@ -611,7 +610,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " A",
                 "Estádio Castelão", "29 "
                 + getResources().getString(R.string.june) + " 2014",
-                "13:00", 51, refAFS5, refAFS6, 3);
+                "13:00", 51, refAFS9, refAFS10, 3);
         final Match r164a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " D",
@@ -619,7 +618,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " C",
                 "Arena Pernambuco", "29 "
                 + getResources().getString(R.string.june) + " 2014",
-                "17:00", 52, refAFS7, refAFS8, 7);
+                "17:00", 52, refAFS11, refAFS12, 7);
         final Match r165a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " E",
@@ -628,7 +627,7 @@ public class wkmatchresults extends Activity {
                 "Estádio Nacional Mané Garrincha", "30 "
                 + getResources().getString(R.string.june)
                 + " 2014", "13:00", 53,
-                refAFS9, refAFS10, 1);
+                refAFS5, refAFS6, 1);
         final Match r166a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " G",
@@ -636,7 +635,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " H",
                 "Estádio Beira-Rio", "30 "
                 + getResources().getString(R.string.june) + " 2014",
-                "17:00", 54, refAFS11, refAFS12, 5);
+                "17:00", 54, refAFS7, refAFS8, 5);
         final Match r167a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " F",
@@ -663,7 +662,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.match) + " 54",
                 "Estádio do Maracanã", "4 "
                 + getResources().getString(R.string.july) + " 2014",
-                "13:00", 58, refQF1, refQF2, 0);
+                "13:00", 58, refQF3, refQF4, 0);
         final Match qf2 = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.match) + " 49",
@@ -671,7 +670,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.match) + " 50",
                 "Estádio Castelão", "4 "
                 + getResources().getString(R.string.july) + " 2014",
-                "17:00", 57, refQF3, refQF4, 3);
+                "17:00", 57, refQF1, refQF2, 3);
         final Match qf3 = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.match) + " 55",
@@ -680,7 +679,7 @@ public class wkmatchresults extends Activity {
                 "Estádio Nacional Mané Garrincha", "5 "
                 + getResources().getString(R.string.july)
                 + " 2014", "13:00", 60,
-                refQF5, refQF6, 1);
+                refQF7, refQF8, 1);
         final Match qf4 = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.match) + " 51",
@@ -688,7 +687,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.match) + " 52",
                 "Arena Fonte Nova", "5 "
                 + getResources().getString(R.string.july) + " 2014",
-                "17:00", 59, refQF7, refQF8, 6);
+                "17:00", 59, refQF5, refQF6, 6);
 
         final Match sf1 = new Match(this,
                 getResources().getString(R.string.winner) + " "
