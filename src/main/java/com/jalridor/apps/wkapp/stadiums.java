@@ -320,7 +320,7 @@ public class stadiums extends Activity {
 				bd = new Match(this, getResources().getString(R.string.spain),
 						getResources().getString(R.string.chile), names[i],
 						"18 " + getResources().getString(R.string.june)
-								+ " 2014", "16:00", 19, B4Aserver, B4Bserver, 0);
+								+ " 2014", "16:00", 19, B3Aserver, B3Bserver, 0);
 				ef = new Match(this, getResources().getString(R.string.ecuador), getResources()
 						.getString(R.string.france), names[i], "25 " + getResources().getString(R.string.june)
 						+ " 2014", "17:00", 42, E6Aserver, E6Bserver, 0);
@@ -582,7 +582,7 @@ public class stadiums extends Activity {
 				bc = new Match(this, getResources().getString(R.string.australia),
 						getResources().getString(R.string.netherlands), "Estádio Beira-Rio", "18 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "13:00", 20, B3Aserver, B3Bserver, 5);
+								+ " 2014", "13:00", 20, B4Aserver, B4Bserver, 5);
 				eb = new Match(this, getResources().getString(R.string.france), getResources()
 						.getString(R.string.honduras), "Estádio Beira-Rio", "15 " + getResources().getString(R.string.june)
 						+ " 2014", "16:00", 10, E2Aserver, E2Bserver, 5);

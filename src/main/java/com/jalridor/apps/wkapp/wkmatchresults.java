@@ -305,14 +305,14 @@ public class wkmatchresults extends Activity {
                 getResources().getString(R.string.netherlands),
                 "Estádio Beira-Rio",
                 "18 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 20, B3Aserver, B3Bserver, 5);
+                "13:00", 20, B4Aserver, B4Bserver, 5);
         final Match bd = new Match(
                 this,
                 getResources().getString(R.string.spain),
                 getResources().getString(R.string.chile),
                 "Estádio do Maracanã",
                 "18 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 19, B4Aserver, B4Bserver, 0);
+                "16:00", 19, B3Aserver, B3Bserver, 0);
         final Match be = new Match(
                 this,
                 getResources().getString(R.string.australia),
