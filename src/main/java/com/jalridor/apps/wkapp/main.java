@@ -9,11 +9,26 @@ import android.view.View;
 import com.sromku.simple.fb.SimpleFacebook;
 import com.sromku.simple.fb.listeners.OnInviteListener;
 
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.json.JSONObject;
 
 /**
  * The launcher: a button for each screen that nothing else starts, a save button that uploads the
  * prediction, and the help, about and feedback dialogs. The tutorial asks for a display name on the first start.
+ * Each start fetches the official results and the user's points.
  */
 public class main extends Activity {
 
@@ -69,6 +84,50 @@ public class main extends Activity {
 
 		if (mPrefs.getStringPref(this, "username", null) == null)
 			customDialog.showTutorial(this);
+		getResults();
+	}
+
+	/**
+	 * Stores the official results and the user's points from getresults.php for the screens that
+	 * read them: scores as ints, teams as names in the device language. A failure is only logged.
+	 */
+	private void getResults() {
+		new Thread(null, new Runnable() {
+			public void run() {
+				try {
+					ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
+					nameValuePairs.add(new BasicNameValuePair("pass", "YOUR_API_PASSWORD"));
+					nameValuePairs.add(new BasicNameValuePair("email", mPrefs.getStringPref(main.this, "email", "")));
+					HttpClient httpclient = new DefaultHttpClient();
+					HttpPost httppost = new HttpPost(Constants.url("https://predictions.example/wk/php/getresults.php"));
+					httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
+					HttpResponse response = httpclient.execute(httppost);
+					InputStream is = response.getEntity().getContent();
+					BufferedReader reader = new BufferedReader(new InputStreamReader(is, "iso-8859-1"), 8);
+					StringBuilder sb = new StringBuilder();
+					String line = null;
+					while ((line = reader.readLine()) != null) {
+						sb.append(line + "\n");
+					}
+					is.close();
+					JSONObject results = new JSONObject(sb.toString());
+					JSONObject scores = results.getJSONObject("scores");
+					for (Iterator<String> keys = scores.keys(); keys.hasNext();) {
+						String key = keys.next();
+						mPrefs.setIntPref(main.this, key, scores.getInt(key));
+					}
+					JSONObject teams = results.getJSONObject("teams");
+					for (Iterator<String> keys = teams.keys(); keys.hasNext();) {
+						String key = keys.next();
+						mPrefs.setStringPref(main.this, key, getString(Constants.getTeamOnIndex(teams.getInt(key))));
+					}
+					mPrefs.setIntPref(main.this, "points", results.getInt("points"));
+				} catch (Exception e) {
+					Log.v("pouce", "Exception in getting results ");
+					e.printStackTrace();
+				}
+			}
+		}).start();
 	}
 
 	private void startOnClick(int button, final String activity) {

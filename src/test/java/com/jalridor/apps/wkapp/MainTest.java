@@ -17,6 +17,8 @@ public class MainTest {
 
 	@Test
 	public void buttonsOpenTheirScreensAndDialogs() {
+		// main fetches the results at start: no server answers on this port, so that fails quietly.
+		System.setProperty("wkapp.server", "http://127.0.0.1:1");
 		main activity = Robolectric.buildActivity(main.class).setup().get();
 		// First start: no username yet, so the tutorial asks for one.
 		Dialog tutorial = ShadowDialog.getLatestDialog();
@@ -42,5 +44,6 @@ public class MainTest {
 		// The tutorial is shown on the first start only.
 		Robolectric.buildActivity(main.class).setup();
 		assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.ratingBar1));
+		System.clearProperty("wkapp.server");
 	}
 }
