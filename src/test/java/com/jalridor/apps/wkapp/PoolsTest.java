@@ -54,8 +54,8 @@ public class PoolsTest {
 	}
 
 	/** Another player's request, straight to the server. */
-	private void post(String php, String form) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + php).openConnection();
+	static void post(String php, String form) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("wkapp.server") + "/" + php).openConnection();
 		c.setDoOutput(true);
 		c.getOutputStream().write(form.getBytes("ISO-8859-1"));
 		c.getInputStream().close();
@@ -74,7 +74,7 @@ public class PoolsTest {
 		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 
-	private static View row(Activity a, int i) {
+	static View row(Activity a, int i) {
 		ListView list = a.findViewById(R.id.ListViewId);
 		return list.getAdapter().getView(i, null, list);
 	}
