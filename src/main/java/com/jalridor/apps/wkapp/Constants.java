@@ -1065,16 +1065,16 @@ public class Constants {
 			// second are written together. Both are written only when F1W matched one of the old
 			// semi-final winners.
 			if (F1W.equals(SFW1old)) {
-				mPrefs.setStringPref(cont, "winner", SF1W);
-				mPrefs.setStringPref(cont, "second", SF2W);
+				mPrefs.setStringPref(cont, "predictedwinner", SF1W);
+				mPrefs.setStringPref(cont, "predictedsecond", SF2W);
 				mPrefs.setStringPref(cont, "F1W", SF1W);
 				if (F1PW.equals(SFW1old)) {
 					mPrefs.setStringPref(cont, "F1PW", SF1W);
 				}
 			} else {
 				if (F1W.equals(SFW2old)) {
-					mPrefs.setStringPref(cont, "winner", SF2W);
-					mPrefs.setStringPref(cont, "second", SF1W);
+					mPrefs.setStringPref(cont, "predictedwinner", SF2W);
+					mPrefs.setStringPref(cont, "predictedsecond", SF1W);
 					mPrefs.setStringPref(cont, "F1W", SF2W);
 					if (F1PW.equals(SFW2old)) {
 						mPrefs.setStringPref(cont, "F1PW", SF2W);
@@ -1083,16 +1083,16 @@ public class Constants {
 			}
 			// Third and fourth follow the same rule, using the semi-final losers worked out above.
 			if (LF1W.equals(SFL1old)) {
-				mPrefs.setStringPref(cont, "third", SFL1);
-				mPrefs.setStringPref(cont, "fourth", SFL2);
+				mPrefs.setStringPref(cont, "predictedthird", SFL1);
+				mPrefs.setStringPref(cont, "predictedfourth", SFL2);
 				mPrefs.setStringPref(cont, "LF1W", SFL1);
 				if (LF1PW.equals(SFL1old)) {
 					mPrefs.setStringPref(cont, "LF1PW", SFL1);
 				}
 			} else {
 				if (LF1W.equals(SFL2old)) {
-					mPrefs.setStringPref(cont, "third", SFL2);
-					mPrefs.setStringPref(cont, "fourth", SFL1);
+					mPrefs.setStringPref(cont, "predictedthird", SFL2);
+					mPrefs.setStringPref(cont, "predictedfourth", SFL1);
 					mPrefs.setStringPref(cont, "LF1W", SFL2);
 					if (LF1PW.equals(SFL2old)) {
 						mPrefs.setStringPref(cont, "LF1PW", SFL2);

@@ -204,13 +204,16 @@ public class PredictionsTest {
 	public void saveFromMainRecalculatesThroughTheTieDialogAndShares() throws Exception {
 		for (int i = 0; i < 96; i++)
 			mPrefs.setIntPref(app, key(i / 12, i % 12), score(i / 12, i % 12));
-		mPrefs.setStringPref(app, "predictedwinner", "Brazil");
+		// A stale bracket: Croatia won group A and the final; the recalculation puts Brazil in its place.
+		for (String k : new String[] {"AW", "AFN1W", "QF1W", "SF1W", "F1W", "predictedwinner"})
+			mPrefs.setStringPref(app, k, "Croatia");
 		main m = Robolectric.buildActivity(main.class).setup().get();
 		m.findViewById(R.id.savebutton).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.ButtonCancel).performClick();
 		until(() -> ShadowToast.showedToast("Values succesfully saved"));
 		assertEquals("{1,0,1,0,1,0,0,1,0,1,1,0}", server.posts("savevalues.php").get(0).get("PooleA"));
 		assertEquals("Brazil", mPrefs.getStringPref(app, "AW", "?"));
+		assertEquals("17", server.posts("savevalues.php").get(0).get("winner"));
 		assertTrue(share().contains("I predict Brazil will win"));
 
 		m.findViewById(R.id.savebutton).performClick();
