@@ -2,7 +2,6 @@ package com.jalridor.apps.wkapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -21,7 +20,6 @@ import android.widget.TextView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,15 +59,6 @@ public class PoolsTest {
 		c.getInputStream().close();
 	}
 
-	private static void until(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 500; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (done.getAsBoolean()) return;
-			Thread.sleep(10);
-		}
-		fail("timed out");
-	}
-
 	private static String text(View parent, int id) {
 		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
@@ -94,14 +83,14 @@ public class PoolsTest {
 		Dialog d = ShadowDialog.getLatestDialog();
 		((EditText) d.findViewById(R.id.editpoole)).setText("Oranje");
 		d.findViewById(R.id.buttonCheck).performClick();
-		until(() -> d.findViewById(R.id.sendinvites) != null);
+		StatisticsTest.await(() -> d.findViewById(R.id.sendinvites) != null);
 
 		d.findViewById(R.id.addLine).performClick();
 		d.findViewById(R.id.addLine).performClick();
 		rowField(d, 0).setText("friend@wk.example");
 		rowField(d, 1).setText("not an address");
 		d.findViewById(R.id.sendinvites).performClick();
-		until(() -> server.posts("sendemail.php").size() > 0 && rows(pools) == 1);
+		StatisticsTest.await(() -> server.posts("sendemail.php").size() > 0 && rows(pools) == 1);
 		assertEquals("friend@wk.example", server.posts("sendemail.php").get(0).get("to"));
 		assertEquals("me@wk.example", server.posts("sendemail.php").get(0).get("email"));
 		assertEquals("Oranje", text(row(pools, 0), R.id.poolename));
@@ -112,7 +101,7 @@ public class PoolsTest {
 		Dialog again = ShadowDialog.getLatestDialog();
 		((EditText) again.findViewById(R.id.editpoole)).setText("Oranje");
 		again.findViewById(R.id.buttonCheck).performClick();
-		until(() -> ShadowToast.showedToast("A pool with this name already exists"));
+		StatisticsTest.await(() -> ShadowToast.showedToast("A pool with this name already exists"));
 		assertEquals(1, server.posts("sendemail.php").size()); // the blank and the invalid row were not sent
 	}
 
@@ -124,13 +113,13 @@ public class PoolsTest {
 		post("savevalues.php", "email=bo@wk.example&PooleA={3,1,1,0,0,0,0,4,1,4,1,3}");
 		MyPooles pools = Robolectric.buildActivity(MyPooles.class).setup().get();
 		AutoCompleteTextView search = pools.findViewById(R.id.autocomplete);
-		until(() -> search.getAdapter() != null && rows(pools) == 1);
+		StatisticsTest.await(() -> search.getAdapter() != null && rows(pools) == 1);
 		assertEquals(2, search.getAdapter().getCount());
 		assertEquals("Secret", search.getAdapter().getItem(1).toString());
 
 		search.setText("Open");
 		pools.findViewById(R.id.searchbutton).performClick();
-		until(() -> ShadowToast.showedToast("You have joined the pool") && rows(pools) == 2);
+		StatisticsTest.await(() -> ShadowToast.showedToast("You have joined the pool") && rows(pools) == 2);
 
 		String[][] tries = {{"Secret", "wrong", "Wrong password"}, {"Nope", "pw", "This pool does not exist"}, {"Secret", "pw", "You have joined the pool"}};
 		for (String[] t : tries) {
@@ -140,10 +129,10 @@ public class PoolsTest {
 			Dialog d = ShadowDialog.getLatestDialog();
 			((EditText) d.findViewById(R.id.passwordbox)).setText(t[1]);
 			d.findViewById(R.id.buttoncheck).performClick();
-			until(() -> ShadowToast.showedToast(t[2]));
+			StatisticsTest.await(() -> ShadowToast.showedToast(t[2]));
 		}
 		MyPooles again = Robolectric.buildActivity(MyPooles.class).setup().get();
-		until(() -> rows(again) == 3);
+		StatisticsTest.await(() -> rows(again) == 3);
 		// Bo has 18 points from the group A results, so this player is second of two in Open.
 		assertEquals("Open", text(row(again, 0), R.id.poolename));
 		assertEquals("Position: 2", text(row(again, 0), R.id.positie));
@@ -156,7 +145,7 @@ public class PoolsTest {
 		post("addtoPooles.php", "email=me@wk.example&poolename=Open&username=Me&fbid=2");
 		post("savevalues.php", "email=bo@wk.example&PooleA={3,1,1,0,0,0,0,4,1,4,1,3}");
 		MyPooles pools = Robolectric.buildActivity(MyPooles.class).setup().get();
-		until(() -> rows(pools) == 1);
+		StatisticsTest.await(() -> rows(pools) == 1);
 		ListView list = pools.findViewById(R.id.ListViewId);
 		list.performItemClick(row(pools, 0), 0, 0);
 		Intent open = shadowOf(pools).getNextStartedActivityForResult().intent;
@@ -170,13 +159,13 @@ public class PoolsTest {
 		Dialog d = ShadowDialog.getLatestDialog();
 		rowField(d, 0).setText("pal@wk.example");
 		d.findViewById(R.id.sendinvites).performClick();
-		until(() -> server.posts("sendemail.php").size() == 1);
+		StatisticsTest.await(() -> server.posts("sendemail.php").size() == 1);
 		assertEquals("pal@wk.example", server.posts("sendemail.php").get(0).get("to"));
 		assertEquals("Open", server.posts("sendemail.php").get(0).get("poolename"));
 		assertEquals("me@wk.example", server.posts("sendemail.php").get(0).get("email"));
 
 		pool.findViewById(R.id.leavelayout).performClick();
-		until(pool::isFinishing);
+		StatisticsTest.await(pool::isFinishing);
 		assertEquals(Activity.RESULT_OK, shadowOf(pool).getResultCode());
 		shadowOf(pools).receiveResult(open, Activity.RESULT_OK, shadowOf(pool).getResultIntent());
 		assertEquals(0, rows(pools));
@@ -191,11 +180,11 @@ public class PoolsTest {
 		((EditText) d.findViewById(R.id.textMail)).setText("me@wk.example");
 		((RatingBar) d.findViewById(R.id.ratingBar1)).setRating(4);
 		d.findViewById(R.id.ButtonSubmit).performClick();
-		until(() -> ShadowToast.showedToast("Thank you for your feedback and your rating of 4.0!"));
+		StatisticsTest.await(() -> ShadowToast.showedToast("Thank you for your feedback and your rating of 4.0!"));
 
 		customDialog.showgenericerror(customDialog.GENERICERROR, activity, new Exception().getStackTrace(), "crash@wk.example", "IOException", "boom", activity);
 		ShadowDialog.getLatestDialog().findViewById(R.id.SendError).performClick();
-		until(() -> server.posts("errorreport.php").size() == 1);
+		StatisticsTest.await(() -> server.posts("errorreport.php").size() == 1);
 		assertEquals("boom", server.posts("errorreport.php").get(0).get("message"));
 		assertTrue(server.posts("errorreport.php").get(0).get("stacktrace").contains("PoolsTest"));
 	}

@@ -3,7 +3,6 @@ package com.jalridor.apps.wkapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +18,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,15 +74,6 @@ public class PredictionsTest {
 
 	private static View page(GameTable g, int i) {
 		return ((ViewGroup) ((ViewGroup) g.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(i);
-	}
-
-	private static void until(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 500; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			if (done.getAsBoolean()) return;
-			Thread.sleep(10);
-		}
-		fail("timed out");
 	}
 
 	/** Opens the group stage from main and types every score. */
@@ -186,7 +175,7 @@ public class PredictionsTest {
 		win(k, "loserfinal", "loserscore", 2);
 
 		k.findViewById(R.id.savescores).performClick();
-		until(() -> ShadowToast.showedToast("Values succesfully saved"));
+		StatisticsTest.await(() -> ShadowToast.showedToast("Values succesfully saved"));
 		Map<String, String> f = server.posts("savevalues.php").get(0);
 		assertEquals("me@wk.example", f.get("email"));
 		assertEquals("{0,1,0,1,0,1,1,0,1,0,0,1}", f.get("PooleB"));
@@ -210,7 +199,7 @@ public class PredictionsTest {
 		main m = Robolectric.buildActivity(main.class).setup().get();
 		m.findViewById(R.id.savebutton).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.ButtonCancel).performClick();
-		until(() -> ShadowToast.showedToast("Values succesfully saved"));
+		StatisticsTest.await(() -> ShadowToast.showedToast("Values succesfully saved"));
 		assertEquals("{1,0,1,0,1,0,0,1,0,1,1,0}", server.posts("savevalues.php").get(0).get("PooleA"));
 		assertEquals("Brazil", mPrefs.getStringPref(app, "AW", "?"));
 		assertEquals("17", server.posts("savevalues.php").get(0).get("winner"));
@@ -219,6 +208,6 @@ public class PredictionsTest {
 		m.findViewById(R.id.savebutton).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.savebutton).performClick();
 		assertEquals("Belgium", mPrefs.getStringPref(app, "HW", "?"));
-		until(() -> server.posts("savevalues.php").size() == 2);
+		StatisticsTest.await(() -> server.posts("savevalues.php").size() == 2);
 	}
 }
