@@ -750,7 +750,7 @@ public class Poole {
                             if (goalA2 > goalA3) {
                                 if (goalA2 > goalA4) {
                                     setSecondplace(2);
-                                } else if (goals2 < goalA4) {
+                                } else if (goalA2 < goalA4) {
                                     setSecondplace(4);
                                 } else {
                                     MatchdecideSecond(2, 4);
@@ -1159,6 +1159,18 @@ public class Poole {
                         } else {
                             MatchdecideSecond(3, 4);
                         }
+                    } else if (pointsteam1 > pointsteam4) {
+                        if (goalD1 > goalD3) {
+                            setSecondplace(1);
+                        } else if (goalD1 < goalD3) {
+                            setSecondplace(3);
+                        } else if (goalA1 > goalA3) {
+                            setSecondplace(1);
+                        } else if (goalA1 < goalA3) {
+                            setSecondplace(3);
+                        } else {
+                            MatchdecideSecond(1, 3);
+                        }
                     } else if (pointsteam1 <= pointsteam4) {
                         // Points 1 and 3 are level at this point. If 4 has more points it takes
                         // second outright, and the rest of the block handles 1, 3 and 4 level on
@@ -1187,7 +1199,7 @@ public class Poole {
                             } else if (goalA3 < goalA4) {
                                 setSecondplace(4);
                             } else {
-                                MatchdecideSecond(1, 4);
+                                MatchdecideSecond(3, 4);
                             }
                         } else if (goalD1 > goalD4) {
                             if (goalA1 > goalA3) {
@@ -1290,11 +1302,13 @@ public class Poole {
                     setPoolewinner(4);
                     setSecondplace(3);
                 } else if (goalA3 > goalA4) {
-                    setSecondplace(3);
-                } else if (goalA3 < goalA4) {
+                    setPoolewinner(3);
                     setSecondplace(4);
+                } else if (goalA3 < goalA4) {
+                    setPoolewinner(4);
+                    setSecondplace(3);
                 } else {
-                    MatchdecideSecond(3, 4);
+                    MatchdecideFirstSecond(3, 4);
                 }
             } else if (pointsteam2 > pointsteam4) {
                 // Teams 2 and 3 are level on points above 1 and 4. Both places come from goalD,
@@ -1360,17 +1374,29 @@ public class Poole {
                         setPoolewinner(4);
                         setSecondplace(2);
                     } else if (goalA2 > goalA4) {
-                        setSecondplace(2);
-                    } else if (goalA2 < goalA4) {
+                        setPoolewinner(2);
                         setSecondplace(4);
+                    } else if (goalA2 < goalA4) {
+                        setPoolewinner(4);
+                        setSecondplace(2);
                     } else {
-                        MatchdecideSecond(2, 4);
+                        MatchdecideFirstSecond(2, 4);
                     }
                 } else if (goalD2 < goalD3) {
                     if (goalD3 > goalD4) {
                         // On goalD, 3 is above 2, and here also above 4.
                         setPoolewinner(3);
-                        setSecondplace(4);
+                        if (goalD2 > goalD4) {
+                            setSecondplace(2);
+                        } else if (goalD2 < goalD4) {
+                            setSecondplace(4);
+                        } else if (goalA2 > goalA4) {
+                            setSecondplace(2);
+                        } else if (goalA2 < goalA4) {
+                            setSecondplace(4);
+                        } else {
+                            MatchdecideSecond(2, 4);
+                        }
                     } else if (goalD3 < goalD4) {
                         setPoolewinner(4);
                         setSecondplace(3);
@@ -1399,16 +1425,14 @@ public class Poole {
                         setPoolewinner(3);
                         setSecondplace(2);
                     } else {
-                        MatchdecideSecond(2, 3);
+                        MatchdecideFirstSecond(2, 3);
                     }
                 } else if (goalD2 < goalD4) {
                     setPoolewinner(4);
                     if (goalA2 > goalA3) {
-                        setPoolewinner(2);
-                        setSecondplace(3);
-                    } else if (goalA2 < goalA3) {
-                        setPoolewinner(3);
                         setSecondplace(2);
+                    } else if (goalA2 < goalA3) {
+                        setSecondplace(3);
                     } else {
                         MatchdecideSecond(2, 3);
                     }
@@ -1423,11 +1447,11 @@ public class Poole {
                         } else {
                             MatchdecideSecond(3, 4);
                         }
-                    } else if (goals2 < goalA4) {
+                    } else if (goalA2 < goalA4) {
                         setPoolewinner(4);
                         setSecondplace(2);
                     } else {
-                        MatchdecideSecond(2, 4);
+                        MatchdecideFirstSecond(2, 4);
                     }
                 } else if (goalA2 < goalA3) {
                     if (goalA3 > goalA4) {
@@ -1445,7 +1469,7 @@ public class Poole {
                         setPoolewinner(4);
                         setSecondplace(3);
                     } else {
-                        MatchdecideSecond(3, 4);
+                        MatchdecideFirstSecond(3, 4);
                     }
                 } else if (goalA2 > goalA4) {
                     // The goalA values of 2 and 3 are equal and above team 4's. The W6 match
@@ -1569,11 +1593,11 @@ public class Poole {
                                 // getScoreW5T1 0 and getScoreW5T2 2, tempgoalA1 = 3 + 2 = 5 and
                                 // tempgoalD1 = 5 - (1 + 0) = 4.
                                 int tempgoalA1 = getScoreW1T1() + getScoreW5T2();
-                                int tempgoalA2 = getScoreW1T2() + getScoreW4T1();
-                                int tempgoalA4 = getScoreW5T1() + getScoreW4T2();
+                                int tempgoalA2 = getScoreW1T2() + getScoreW4T2();
+                                int tempgoalA4 = getScoreW5T1() + getScoreW4T1();
                                 int tempgoalD1 = tempgoalA1 - (getScoreW1T2() + getScoreW5T1());
-                                int tempgoalD2 = tempgoalA2 - (getScoreW4T1() + getScoreW6T2());
-                                int tempgoalD4 = tempgoalA4 - (getScoreW2T1() + getScoreW4T2());
+                                int tempgoalD2 = tempgoalA2 - (getScoreW1T1() + getScoreW4T1());
+                                int tempgoalD4 = tempgoalA4 - (getScoreW5T2() + getScoreW4T2());
                                 // The mini-table is read like the full one: first the tempgoalD
                                 // values, then the tempgoalA values. A pair still level at the end
                                 // goes to MatchdecideSecond.
@@ -1583,7 +1607,7 @@ public class Poole {
                                     } else if (tempgoalD1 < tempgoalD4) {
                                         setSecondplace(4);
                                     } else {
-                                        MatchdecideSecond(2, 4);
+                                        MatchdecideSecond(1, 4);
                                     }
                                 } else if (tempgoalD1 < tempgoalD2) {
                                     if (tempgoalD2 > tempgoalD4) {
@@ -1614,11 +1638,11 @@ public class Poole {
                                         MatchdecideSecond(2, 4);
                                     }
                                 } else if (tempgoalA2 > tempgoalA4) {
-                                    MatchdecideSecond(2, 3);
+                                    MatchdecideSecond(1, 2);
                                 } else if (tempgoalA2 < tempgoalA4) {
                                     setSecondplace(4);
                                 } else {
-                                    Undecided(2, 3, 4, 1);
+                                    Undecided(1, 2, 4, 1);
                                 }
                             } else {
                                 setSecondplace(4);
@@ -1642,9 +1666,9 @@ public class Poole {
                                 Undecided(2, 4, 1337, 1);
                             }
                         } else if (getScoreW5T1() < getScoreW5T2()) {
-                            setSecondplace(1);
+                            Situ124(1);
                         } else if (getScoreW4T1() > getScoreW4T2()) {
-                            Undecided(1, 4, 1337, 1);
+                            setSecondplace(4);
                         } else if (getScoreW4T1() < getScoreW4T2()) {
                             setSecondplace(1);
                         } else {
@@ -1670,18 +1694,18 @@ public class Poole {
                             // match. It is reached when the W1, W5 and W4 results give no clear
                             // order.
                             int tempgoalA1 = getScoreW1T1() + getScoreW5T2();
-                            int tempgoalA2 = getScoreW1T2() + getScoreW4T1();
-                            int tempgoalA4 = getScoreW5T1() + getScoreW4T2();
+                            int tempgoalA2 = getScoreW1T2() + getScoreW4T2();
+                            int tempgoalA4 = getScoreW5T1() + getScoreW4T1();
                             int tempgoalD1 = tempgoalA1 - (getScoreW1T2() + getScoreW5T1());
-                            int tempgoalD2 = tempgoalA2 - (getScoreW4T1() + getScoreW6T2());
-                            int tempgoalD4 = tempgoalA4 - (getScoreW2T1() + getScoreW4T2());
+                            int tempgoalD2 = tempgoalA2 - (getScoreW1T1() + getScoreW4T1());
+                            int tempgoalD4 = tempgoalA4 - (getScoreW5T2() + getScoreW4T2());
                             if (tempgoalD1 > tempgoalD2) {
                                 if (tempgoalD1 > tempgoalD4) {
                                     setSecondplace(1);
                                 } else if (tempgoalD1 < tempgoalD4) {
                                     setSecondplace(4);
                                 } else {
-                                    MatchdecideSecond(2, 4);
+                                    MatchdecideSecond(1, 4);
                                 }
                             } else if (tempgoalD1 < tempgoalD2) {
                                 if (tempgoalD2 > tempgoalD4) {
@@ -1712,11 +1736,11 @@ public class Poole {
                                     MatchdecideSecond(2, 4);
                                 }
                             } else if (tempgoalA2 > tempgoalA4) {
-                                MatchdecideSecond(2, 3);
+                                MatchdecideSecond(1, 2);
                             } else if (tempgoalA2 < tempgoalA4) {
                                 setSecondplace(4);
                             } else {
-                                Undecided(2, 3, 4, 1);
+                                Undecided(1, 2, 4, 1);
                             }
                         }
                     }
@@ -1809,15 +1833,9 @@ public class Poole {
                         MatchdecideSecond(2, 3);
                     }
                 } else if (goalA1 > goalA3) {
-                    // The goalA values of 1 and 3 are equal and above team 2's. The W3 match
+                    // The goalA values of 1 and 2 are equal and above team 3's. Their match
                     // decides.
-                    if (getScoreW3T1() > getScoreW3T2()) {
-                        setSecondplace(2);
-                    } else if (getScoreW3T1() < getScoreW3T2()) {
-                        setSecondplace(3);
-                    } else {
-                        Undecided(1, 3, 1337, 1);
-                    }
+                    MatchdecideSecond(1, 2);
                 } else if (goalA1 < goalA3) {
                     setSecondplace(3);
                 } else {
@@ -1913,6 +1931,10 @@ public class Poole {
                     if (goalD1 > goalD4) {
                         setSecondplace(1);
                     } else if (goalD1 < goalD4) {
+                        setSecondplace(4);
+                    } else if (goalA1 > goalA4) {
+                        setSecondplace(1);
+                    } else if (goalA1 < goalA4) {
                         setSecondplace(4);
                     } else {
                         MatchdecideSecond(1, 4);
@@ -2068,6 +2090,10 @@ public class Poole {
                     if (goalD1 > goalD3) {
                         setSecondplace(1);
                     } else if (goalD1 < goalD3) {
+                        setSecondplace(3);
+                    } else if (goalA1 > goalA3) {
+                        setSecondplace(1);
+                    } else if (goalA1 < goalA3) {
                         setSecondplace(3);
                     } else {
                         MatchdecideSecond(1, 3);
@@ -2243,7 +2269,7 @@ public class Poole {
                                 MatchdecideSecond(3, 4);
                             }
                         } else if (goalA2 > goalA4) {
-                            MatchdecideSecond(3, 4);
+                            MatchdecideSecond(2, 3);
                         } else if (goalA2 < goalA4) {
                             setSecondplace(4);
                         } else {
@@ -2345,14 +2371,14 @@ public class Poole {
                 } else if (goalA1 < goalA4) {
                     setPoolewinner(4);
                     setSecondplace(1);
-                } else if (getScoreW3T1() > getScoreW3T2()) {
-                    setPoolewinner(1);
-                    setSecondplace(3);
-                } else if (getScoreW3T1() < getScoreW3T2()) {
-                    setPoolewinner(3);
+                } else if (getScoreW5T1() > getScoreW5T2()) {
+                    setPoolewinner(4);
                     setSecondplace(1);
+                } else if (getScoreW5T1() < getScoreW5T2()) {
+                    setPoolewinner(1);
+                    setSecondplace(4);
                 } else {
-                    Undecided(1, 3, 1337, 2);
+                    Undecided(1, 4, 1337, 2);
                 }
             } else if (goalA1 < goalA3) {
                 if (goalA3 > goalA4) {
@@ -2396,18 +2422,66 @@ public class Poole {
             if (goalD2 > goalD3) {
                 // On goalD, 2 is above 1. Here 2 also leads 3 and is compared with 4.
                 if (goalD2 > goalD4) {
-                    // Team 2 leads on goalD. Second place is between 3 and 4.
+                    // Team 2 leads on goalD. Second place is among 1, 3 and 4.
                     setPoolewinner(2);
-                    if (goalD3 > goalD4) {
-                        setSecondplace(3);
-                    } else if (goalD3 < goalD4) {
-                        setSecondplace(4);
-                    } else if (goalA3 > goalA4) {
-                        setSecondplace(3);
-                    } else if (goalA3 < goalA4) {
+                    if (goalD1 > goalD3) {
+                        if (goalD1 > goalD4) {
+                            setSecondplace(1);
+                        } else if (goalD1 < goalD4) {
+                            setSecondplace(4);
+                        } else if (goalA1 > goalA4) {
+                            setSecondplace(1);
+                        } else if (goalA1 < goalA4) {
+                            setSecondplace(4);
+                        } else {
+                            MatchdecideSecond(1, 4);
+                        }
+                    } else if (goalD1 < goalD3) {
+                        if (goalD3 > goalD4) {
+                            setSecondplace(3);
+                        } else if (goalD3 < goalD4) {
+                            setSecondplace(4);
+                        } else if (goalA3 > goalA4) {
+                            setSecondplace(3);
+                        } else if (goalA3 < goalA4) {
+                            setSecondplace(4);
+                        } else {
+                            MatchdecideSecond(3, 4);
+                        }
+                    } else if (goalD1 > goalD4) {
+                        if (goalA1 > goalA3) {
+                            setSecondplace(1);
+                        } else if (goalA1 < goalA3) {
+                            setSecondplace(3);
+                        } else {
+                            MatchdecideSecond(1, 3);
+                        }
+                    } else if (goalD1 < goalD4) {
                         setSecondplace(4);
                     } else {
-                        MatchdecideSecond(3, 4);
+                        if (goalA1 > goalA3) {
+                            if (goalA1 > goalA4) {
+                                setSecondplace(1);
+                            } else if (goalA1 < goalA4) {
+                                setSecondplace(4);
+                            } else {
+                                MatchdecideSecond(1, 4);
+                            }
+                        } else if (goalA1 < goalA3) {
+                            if (goalA3 > goalA4) {
+                                setSecondplace(3);
+                            } else if (goalA3 < goalA4) {
+                                setSecondplace(4);
+                            } else {
+                                MatchdecideSecond(3, 4);
+                            }
+                        } else if (goalA1 > goalA4) {
+                            MatchdecideSecond(1, 3);
+                        } else if (goalA1 < goalA4) {
+                            setSecondplace(4);
+                        } else {
+                            Situ134(1);
+                        }
                     }
                 } else if (goalD2 < goalD4) {
                     setPoolewinner(4);
@@ -2543,17 +2617,45 @@ public class Poole {
             } else if (goalA2 < goalA4) {
                 setPoolewinner(4);
                 MatchdecideSecond(2, 3);
+            } else {
+                Situ234(2);
             }
         } else if (goalD3 > goalD1) {
             // The goalD values of 1 and 2 are equal here and below team 3's.
             if (goalD3 > goalD4) {
                 setPoolewinner(3);
-                if (goalA1 <= goalA4) {
-                    if (goalA1 < goalA4) {
+                if (goalD1 > goalD4) {
+                    if (goalA1 > goalA2) {
+                        setSecondplace(1);
+                    } else if (goalA1 < goalA2) {
+                        setSecondplace(2);
+                    } else {
+                        MatchdecideSecond(1, 2);
+                    }
+                } else if (goalD1 < goalD4) {
+                    setSecondplace(4);
+                } else if (goalA1 > goalA2) {
+                    if (goalA1 > goalA4) {
+                        setSecondplace(1);
+                    } else if (goalA1 < goalA4) {
                         setSecondplace(4);
                     } else {
-                        Situ124(2);
+                        MatchdecideSecond(1, 4);
                     }
+                } else if (goalA1 < goalA2) {
+                    if (goalA2 > goalA4) {
+                        setSecondplace(2);
+                    } else if (goalA2 < goalA4) {
+                        setSecondplace(4);
+                    } else {
+                        MatchdecideSecond(2, 4);
+                    }
+                } else if (goalA1 > goalA4) {
+                    MatchdecideSecond(1, 2);
+                } else if (goalA1 < goalA4) {
+                    setSecondplace(4);
+                } else {
+                    Situ124(1);
                 }
             } else if (goalD3 < goalD4) {
                 setPoolewinner(4);
@@ -2586,6 +2688,26 @@ public class Poole {
                 } else {
                     MatchdecideSecond(1, 2);
                 }
+            } else if (goalA1 > goalA2) {
+                if (goalA1 > goalA3) {
+                    setSecondplace(1);
+                } else if (goalA1 < goalA3) {
+                    setSecondplace(3);
+                } else {
+                    MatchdecideSecond(1, 3);
+                }
+            } else if (goalA1 < goalA2) {
+                if (goalA2 > goalA3) {
+                    setSecondplace(2);
+                } else if (goalA2 < goalA3) {
+                    setSecondplace(3);
+                } else {
+                    MatchdecideSecond(2, 3);
+                }
+            } else if (goalA1 > goalA3) {
+                MatchdecideSecond(1, 2);
+            } else if (goalA1 < goalA3) {
+                setSecondplace(3);
             } else {
                 Situ123(1);
             }
@@ -2613,51 +2735,19 @@ public class Poole {
                 // The goalD of team 4 equals that of 1 and 2, so goalA is compared among 1, 2 and
                 // 4.
                 if (goalA1 > goalA2) {
-                    if (goalA1 > goalA3) {
+                    if (goalA1 > goalA4) {
                         setPoolewinner(1);
-                        if (goalA2 > goalA3) {
+                        if (goalA2 > goalA4) {
                             setSecondplace(2);
-                        } else if (goalA2 < goalA3) {
-                            setSecondplace(3);
+                        } else if (goalA2 < goalA4) {
+                            setSecondplace(4);
                         } else {
-                            MatchdecideSecond(2, 3);
+                            MatchdecideSecond(2, 4);
                         }
-                    } else if (goalA1 < goalA3) {
-                        setPoolewinner(3);
-                        setSecondplace(2);
-                    } else if (getScoreW6T1() > getScoreW6T2()) {
-                        setPoolewinner(2);
-                        setSecondplace(3);
-                    } else if (getScoreW6T1() < getScoreW6T2()) {
-                        setPoolewinner(3);
-                        setSecondplace(2);
-                    } else {
-                        Undecided(2, 3, 1337, 2);
-                    }
-                } else if (goalA1 < goalA2) {
-                    if (goalA2 > goalA3) {
-                        setPoolewinner(2);
-                        if (goalA1 > goalA3) {
-                            setSecondplace(1);
-                        } else if (goalA1 < goalA3) {
-                            setSecondplace(3);
-                        } else {
-                            MatchdecideSecond(1, 3);
-                        }
-                    } else if (goalA2 < goalA3) {
-                        setPoolewinner(3);
-                        setSecondplace(2);
-                    } else if (getScoreW6T1() > getScoreW6T2()) {
-                        setPoolewinner(2);
-                        setSecondplace(3);
-                    } else if (getScoreW6T1() < getScoreW6T2()) {
-                        setPoolewinner(3);
-                        setSecondplace(2);
-                    } else {
-                        Undecided(2, 3, 1337, 2);
-                    }
-                } else if (goalA1 > goalA4) {
-                    if (getScoreW5T1() > getScoreW5T2()) {
+                    } else if (goalA1 < goalA4) {
+                        setPoolewinner(4);
+                        setSecondplace(1);
+                    } else if (getScoreW5T1() > getScoreW5T2()) {
                         setPoolewinner(4);
                         setSecondplace(1);
                     } else if (getScoreW5T1() < getScoreW5T2()) {
@@ -2666,9 +2756,41 @@ public class Poole {
                     } else {
                         Undecided(1, 4, 1337, 2);
                     }
+                } else if (goalA1 < goalA2) {
+                    if (goalA2 > goalA4) {
+                        setPoolewinner(2);
+                        if (goalA1 > goalA4) {
+                            setSecondplace(1);
+                        } else if (goalA1 < goalA4) {
+                            setSecondplace(4);
+                        } else {
+                            MatchdecideSecond(1, 4);
+                        }
+                    } else if (goalA2 < goalA4) {
+                        setPoolewinner(4);
+                        setSecondplace(2);
+                    } else if (getScoreW4T1() > getScoreW4T2()) {
+                        setPoolewinner(4);
+                        setSecondplace(2);
+                    } else if (getScoreW4T1() < getScoreW4T2()) {
+                        setPoolewinner(2);
+                        setSecondplace(4);
+                    } else {
+                        Undecided(2, 4, 1337, 2);
+                    }
+                } else if (goalA1 > goalA4) {
+                    if (getScoreW1T1() > getScoreW1T2()) {
+                        setPoolewinner(1);
+                        setSecondplace(2);
+                    } else if (getScoreW1T1() < getScoreW1T2()) {
+                        setPoolewinner(2);
+                        setSecondplace(1);
+                    } else {
+                        Undecided(1, 2, 1337, 2);
+                    }
                 } else if (goalA1 < goalA4) {
-                    setPoolewinner(3);
-                    MatchdecideSecond(1, 4);
+                    setPoolewinner(4);
+                    MatchdecideSecond(1, 2);
                 } else {
                     Situ124(2);
                 }
@@ -2824,14 +2946,30 @@ public class Poole {
         } else if (goalA2 > goalA1) {
             if (goalA2 > goalA3) {
                 if (goalA2 > goalA4) {
-                    // Team 2 leads on goalA. Second place is between 3 and 4.
+                    // Team 2 leads on goalA. Second place is among 1, 3 and 4.
                     setPoolewinner(2);
-                    if (goalA3 > goalA4) {
-                        setSecondplace(3);
-                    } else if (goalA3 < goalA4) {
+                    if (goalA1 > goalA3) {
+                        if (goalA1 > goalA4) {
+                            setSecondplace(1);
+                        } else if (goalA1 < goalA4) {
+                            setSecondplace(4);
+                        } else {
+                            MatchdecideSecond(1, 4);
+                        }
+                    } else if (goalA1 < goalA3) {
+                        if (goalA3 > goalA4) {
+                            setSecondplace(3);
+                        } else if (goalA3 < goalA4) {
+                            setSecondplace(4);
+                        } else {
+                            MatchdecideSecond(3, 4);
+                        }
+                    } else if (goalA1 > goalA4) {
+                        MatchdecideSecond(1, 3);
+                    } else if (goalA1 < goalA4) {
                         setSecondplace(4);
                     } else {
-                        MatchdecideSecond(3, 4);
+                        Situ134(1);
                     }
                 } else if (goalA2 < goalA4) {
                     setPoolewinner(4);
