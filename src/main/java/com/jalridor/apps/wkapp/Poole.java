@@ -3300,8 +3300,8 @@ public class Poole {
 
 	/**
 	 * Ranks teams 1, 2 and 3 of one pool from three match scores. W1 is team 1 against team 2 and
-	 * W3 is team 1 against team 3, with T1 the first-named team's score. The goal sums read W6T1
-	 * as team 3 and W6T2 as team 2. Nothing is returned; the outcome is written through
+	 * W3 is team 1 against team 3, with T1 the first-named team's score. W6 is team 2 against
+	 * team 3. Nothing is returned; the outcome is written through
 	 * setPoolewinner, setSecondplace, MatchdecideSecond, MatchdecideFirstSecond and Undecided.
 	 */
 	private void Situ123(int aantal){
@@ -3334,19 +3334,18 @@ public class Poole {
 			}
 			else if (getScoreW3T1() < getScoreW3T2()){						//1 verloor van 3
 				if (getScoreW6T1() > getScoreW6T2()){
-					// In these sums W6T1 counts for team 3 and W6T2 for team 2. Example: W1 2-1,
-					// W3 0-3, W6 1-0 gives A1 = 2 + 0 = 2, A2 = 1 + 0 = 1 and A3 = 1 + 3 = 4.
+					// In these sums W6T1 counts for team 2 and W6T2 for team 3. Example: W1 2-1,
+					// W3 0-3, W6 1-0 gives A1 = 2 + 0 = 2, A2 = 1 + 1 = 2 and A3 = 0 + 3 = 3.
 					int tempgoalA1 = getScoreW1T1() + getScoreW3T1();		//Gescoord door 1
-					int tempgoalA2 = getScoreW1T2() + getScoreW6T2();		//Gescoord door 2
-					int tempgoalA3 = getScoreW6T1() + getScoreW3T2();		//Gescoord door 3
+					int tempgoalA2 = getScoreW1T2() + getScoreW6T1();		//Gescoord door 2
+					int tempgoalA3 = getScoreW6T2() + getScoreW3T2();		//Gescoord door 3
 					// Doelsaldo is goals scored minus goals conceded. The three values always add
 					// up to zero, because every goal counts once for one team and once against
-					// another. With the example above, D1 = 2 - (1 + 3) = -2, D2 = 1 - (2 + 1) =
-					// -2 and D3 = 4 - (0 + 0) = 4, so D1 equals D2 and the branch at 180 makes
-					// team 3 winner and team 1 second.
+					// another. With the example above, D1 = 2 - (1 + 3) = -2, D2 = 2 - (2 + 0) = 0
+					// and D3 = 3 - (0 + 1) = 2, so team 3 is winner and team 2 second.
 					int tempgoalD1 = tempgoalA1 - (getScoreW1T2() + getScoreW3T2());	//Doelsaldo 1
-					int tempgoalD2 = tempgoalA2 - (getScoreW1T1() + getScoreW6T1());	//Doelsaldo 2
-					int tempgoalD3 = tempgoalA3 - (getScoreW3T1() + getScoreW6T2());	//Doelsaldo 3
+					int tempgoalD2 = tempgoalA2 - (getScoreW1T1() + getScoreW6T2());	//Doelsaldo 2
+					int tempgoalD3 = tempgoalA3 - (getScoreW3T1() + getScoreW6T1());	//Doelsaldo 3
 					// In this part ties are broken in a fixed order: goal difference, then goals
 					// scored, then the direct match through the Matchdecide calls, and Undecided
 					// only when all of these are equal. Swapping two of these steps changes the
@@ -3399,10 +3398,10 @@ public class Poole {
 							}
 							else{											//1 en 3 lijken nog gelijk zo
 								if (aantal == 1){
-									Undecided(1, 3, 1337, 1);
+									MatchdecideSecond(1,3);
 								}
 								else{
-									Undecided(1, 3, 1337, 2);
+									MatchdecideFirstSecond(1,3);
 								}
 							}
 						}	
@@ -3427,7 +3426,7 @@ public class Poole {
 									setSecondplace(3);
 								}
 								else{														//1 en 3 lijken nog gelijk
-									Undecided(1, 3, 1337, 1);
+									MatchdecideSecond(1,3);
 								}
 							}
 						}
@@ -3461,10 +3460,10 @@ public class Poole {
 							}
 							else{											//2 en 3 lijken nog gelijk zo
 								if (aantal == 1){
-									Undecided(2, 3, 1337, 1);
+									MatchdecideSecond(2,3);
 								}
 								else{
-									Undecided(2, 3, 1337, 2);
+									MatchdecideFirstSecond(2,3);
 								}
 							}
 						}
@@ -3520,7 +3519,7 @@ public class Poole {
 									setSecondplace(3);
 								}
 								else{									//2 en 3 nog gelijk
-									Undecided(2, 3, 1337, 1);
+									MatchdecideSecond(2,3);
 								}
 							}
 						}
@@ -3558,7 +3557,7 @@ public class Poole {
 									setSecondplace(3);
 								}
 								else{									//1 en 3 nog gelijk
-									Undecided(1, 3, 1337, 1);
+									MatchdecideSecond(1,3);
 								}
 							}
 						}
@@ -3670,11 +3669,11 @@ public class Poole {
 					// Same goal sums and differences as in the branch for team 1 beating team 2,
 					// built again from the same getters.
 					int tempgoalA1 = getScoreW1T1() + getScoreW3T1();			//Gescoord door 1
-					int tempgoalA2 = getScoreW1T2() + getScoreW6T2();			//Gescoord door 2	
-					int tempgoalA3 = getScoreW6T1() + getScoreW3T2();			//Gescoord door 3
+					int tempgoalA2 = getScoreW1T2() + getScoreW6T1();			//Gescoord door 2	
+					int tempgoalA3 = getScoreW6T2() + getScoreW3T2();			//Gescoord door 3
 					int tempgoalD1 = tempgoalA1 - (getScoreW1T2() + getScoreW3T2());	//Doelsaldo 1
-					int tempgoalD2 = tempgoalA2 - (getScoreW1T1() + getScoreW6T1());	//Doelsaldo 2
-					int tempgoalD3 = tempgoalA3 - (getScoreW3T1() + getScoreW6T2());	//Doelsaldo 3
+					int tempgoalD2 = tempgoalA2 - (getScoreW1T1() + getScoreW6T2());	//Doelsaldo 2
+					int tempgoalD3 = tempgoalA3 - (getScoreW3T1() + getScoreW6T1());	//Doelsaldo 3
 					if (tempgoalD1 > tempgoalD2){								//1 staat beter dan 2
 						if (tempgoalD1 > tempgoalD3){								//1 staat beter dan 2 en 3
 							if (aantal == 1){
@@ -3748,7 +3747,12 @@ public class Poole {
 						}
 					}
 					else if (tempgoalD1 > tempgoalD3){					//1 en 2 staan beter dan 3
-						MatchdecideFirstSecond(1,2);					//De wedstrijd beslist
+						if (aantal == 1){
+							MatchdecideSecond(1,2);
+						}
+						else{
+							MatchdecideFirstSecond(1,2);					//De wedstrijd beslist
+						}
 					}
 					else if (tempgoalD1 < tempgoalD3){					//3 staat beter dan 1
 						if (aantal == 1){
@@ -4009,11 +4013,11 @@ public class Poole {
 				// anyone. The order comes from goals scored. Example: W1 1-1, W3 2-2, W6 3-3 gives
 				// A1 = 3, A2 = 4, A3 = 5, so team 3 wins and team 2 is second.
 				int tempgoalA1 = getScoreW1T1() + getScoreW3T1();
-				int tempgoalA2 = getScoreW1T2() + getScoreW6T2();
-				int tempgoalA3 = getScoreW6T1() + getScoreW3T2();
+				int tempgoalA2 = getScoreW1T2() + getScoreW6T1();
+				int tempgoalA3 = getScoreW6T2() + getScoreW3T2();
 				int tempgoalD1 = tempgoalA1 - (getScoreW1T2() + getScoreW3T2());
-				int tempgoalD2 = tempgoalA2 - (getScoreW1T1() + getScoreW6T1());
-				int tempgoalD3 = tempgoalA3 - (getScoreW3T1() + getScoreW6T2());
+				int tempgoalD2 = tempgoalA2 - (getScoreW1T1() + getScoreW6T2());
+				int tempgoalD3 = tempgoalA3 - (getScoreW3T1() + getScoreW6T1());
 				if (tempgoalD1 > tempgoalD2){
 					if (tempgoalD1 > tempgoalD3){								//1 is de sterkste van 3
 						if (aantal == 1){
@@ -4114,10 +4118,10 @@ public class Poole {
 								setSecondplace(2);
 							}
 							else if (tempgoalA2 < tempgoalA3){
-								setSecondplace(4);
+								setSecondplace(3);
 							}
 							else{
-								MatchdecideSecond(2,4);
+								MatchdecideSecond(2,3);
 							}
 						}
 					}
@@ -4437,16 +4441,16 @@ public class Poole {
                         }
                     } else if (tempgoalD2 > tempgoalD4) {
                         if (number == 1) {
-                            MatchdecideSecond(2, 4);
+                            MatchdecideSecond(2, 3);
                         } else {
-                            MatchdecideFirstSecond(2, 4);
+                            MatchdecideFirstSecond(2, 3);
                         }
                     } else if (tempgoalD2 < tempgoalD4) {
                         if (number == 1) {
                             setSecondplace(4);
                         } else {
                             setPoolewinner(4);
-                            setSecondplace(2);
+                            MatchdecideSecond(2, 3);
                         }
                     } else if (number == 1) {
                         Undecided(2, 3, 4, 1);
@@ -4481,8 +4485,7 @@ public class Poole {
                     setSecondplace(3);
                 }
             } else if (getScoreW4T1() < getScoreW4T2()) {
-                // Team 2 beat team 4 and team 4 beat team 3. The Undecided calls cover teams 2 and
-                // 3 only.
+                // Team 2 beat team 4 and W2 was drawn, so team 3 is first and team 2 second.
                 if (getScoreW2T1() < getScoreW2T2()) {
                     if (number == 1) {
                         Undecided(2, 3, 1337, 1);
@@ -4497,10 +4500,10 @@ public class Poole {
                         setSecondplace(4);
                     }
                 } else if (number == 1) {
-                    setSecondplace(2);
-                } else {
-                    setPoolewinner(2);
                     setSecondplace(3);
+                } else {
+                    setPoolewinner(3);
+                    setSecondplace(2);
                 }
             } else if (getScoreW2T1() > getScoreW2T2()) {
                 if (number == 1) {
@@ -4617,6 +4620,44 @@ public class Poole {
                 setPoolewinner(3);
                 setSecondplace(2);
             }
+        } else if (getScoreW2T1() < getScoreW2T2()) {
+            if (getScoreW4T1() > getScoreW4T2()) {
+                if (number == 1) {
+                    setSecondplace(4);
+                } else {
+                    setPoolewinner(4);
+                    MatchdecideSecond(2, 3);
+                }
+            } else if (getScoreW4T1() < getScoreW4T2()) {
+                if (number == 1) {
+                    setSecondplace(2);
+                } else {
+                    setPoolewinner(2);
+                    setSecondplace(4);
+                }
+            } else if (number == 1) {
+                setSecondplace(4);
+            } else {
+                setPoolewinner(4);
+                setSecondplace(2);
+            }
+        } else if (getScoreW4T1() > getScoreW4T2()) {
+            if (number == 1) {
+                setSecondplace(4);
+            } else {
+                setPoolewinner(4);
+                setSecondplace(3);
+            }
+        } else if (getScoreW4T1() < getScoreW4T2()) {
+            if (number == 1) {
+                setSecondplace(2);
+            } else {
+                setPoolewinner(2);
+                setSecondplace(3);
+            }
+        } else {
+            // All three matches are drawn, so every goal difference is 0.
+            Undecided(2, 3, 4, number);
         }
     }
 
@@ -4729,7 +4770,7 @@ public class Poole {
 	                } else {// 3 = 1
 	                    if (tempgoalD1 > tempgoalD4) {// 1 won
 	                	if(number == 1)
-	                	    MatchdecideSecond(2, 3);
+	                	    MatchdecideSecond(1, 3);
 	                	else
 	                	    MatchdecideFirstSecond(1, 3);
 	                    } else if (tempgoalD1 < tempgoalD4) { // 4 won
@@ -4758,7 +4799,7 @@ public class Poole {
 	                    setSecondplace(1);
 	                }
 	            }
-	        } else if (getScoreW5T1() > getScoreW5T2()){
+	        } else if (getScoreW2T1() > getScoreW2T2()){
 	            if(number == 1)
 	                setSecondplace(1);
 	            else{
@@ -4881,15 +4922,15 @@ public class Poole {
 	                } else {// 3 = 1
 	                    if (tempgoalD1 > tempgoalD4){ // 1 won
 	                	if(number == 1)
-	                	    MatchdecideSecond(1, 4);
+	                	    MatchdecideSecond(1, 3);
 	                	else
-	                	    MatchdecideFirstSecond(1, 4);
+	                	    MatchdecideFirstSecond(1, 3);
 	                    } else if (tempgoalD1 < tempgoalD4) {// 4 won
 	                	if(number == 1)
 	                	    setSecondplace(4);
 	                	else{
 	                	    setPoolewinner(4);
-	                	    setSecondplace(1);
+	                	    MatchdecideSecond(1, 3);
 	                	}
 	                    } else {
 	                	// All three differences are equal, so no team is placed here.
@@ -4949,10 +4990,10 @@ public class Poole {
 	                }
 	            } else {
 	                if(number == 1)
-	                    setSecondplace(1);
-	                else{
-	            	setPoolewinner(1);
 	                    setSecondplace(3);
+	                else{
+	            	setPoolewinner(3);
+	                    setSecondplace(1);
 	                }
 	            }
 	        } else if (getScoreW2T1() > getScoreW2T2()){
@@ -5071,9 +5112,9 @@ public class Poole {
 	        // Verlies wedstrijd 5
 	        } else if (getScoreW5T1() < getScoreW5T2()){
 	            if(number == 1)
-	                MatchdecideSecond(2, 3);
+	                MatchdecideSecond(1, 3);
 	            else
-	                MatchdecideFirstSecond(2, 3);
+	                MatchdecideFirstSecond(1, 3);
 	        // Gelijkspel wedstrijd 5
 	        } else {
 	            if(number == 1)
@@ -5083,6 +5124,47 @@ public class Poole {
 	                setSecondplace(1);
 	            }
 	        }
+	    } else if (getScoreW2T1() < getScoreW2T2()){
+	        if(getScoreW5T1() > getScoreW5T2()){
+	            if(number == 1)
+	                setSecondplace(4);
+	            else{
+	                setPoolewinner(4);
+	                MatchdecideSecond(1, 3);
+	            }
+	        } else if (getScoreW5T1() < getScoreW5T2()){
+	            if(number == 1)
+	                setSecondplace(1);
+	            else{
+	                setPoolewinner(1);
+	                setSecondplace(4);
+	            }
+	        } else {
+	            if(number == 1)
+	                setSecondplace(4);
+	            else{
+	                setPoolewinner(4);
+	                setSecondplace(1);
+	            }
+	        }
+	    // Gelijkspel wedstrijd 3 en 2
+	    } else if(getScoreW5T1() > getScoreW5T2()){
+	        if(number == 1)
+	            setSecondplace(4);
+	        else{
+	            setPoolewinner(4);
+	            setSecondplace(3);
+	        }
+	    } else if (getScoreW5T1() < getScoreW5T2()){
+	        if(number == 1)
+	            setSecondplace(1);
+	        else{
+	            setPoolewinner(1);
+	            setSecondplace(3);
+	        }
+	    } else {
+	        // All three matches are drawn, so every goal difference is 0.
+	        Undecided(1, 3, 4, number);
 	    }
 	}
 
@@ -5137,18 +5219,18 @@ public class Poole {
                 }//uitslag 4
                 else if( this.getScoreW4T1() < this.getScoreW4T2() ){
                     // Goal totals over W1, W4 and W5, paired as this code pairs them: A1 takes
-                    // W5T2 and W1T1, A2 takes W4T1 and W1T2, and A4 takes W4T2 and W5T1. Each of
+                    // W5T2 and W1T1, A2 takes W4T2 and W1T2, and A4 takes W4T1 and W5T1. Each of
                     // the six scores goes into exactly one A total.
                     int tempgoalA1 = getScoreW5T2() + getScoreW1T1();
-                    int tempgoalA2 = getScoreW4T1() + getScoreW1T2();
-                    int tempgoalA4 = getScoreW4T2() + getScoreW5T1();
+                    int tempgoalA2 = getScoreW4T2() + getScoreW1T2();
+                    int tempgoalA4 = getScoreW4T1() + getScoreW5T1();
                     // Each D is that team's A total minus the opposing score of the same two
-                    // entries. Example with W1 2-1, W4 0-3 and W5 2-0: A1=2 and D1=2-3=-1, A2=1
-                    // and D2=1-5=-4, A4=5 and D4=5-0=5. The 1<4 branch below then makes 4 winner
-                    // and 1 second.
+                    // entries. Example with W1 2-1, W4 0-3 and W5 2-0: A1=2 and D1=2-3=-1, A2=4
+                    // and D2=4-2=2, A4=2 and D4=2-3=-1. The 1<2 branch below then makes 2 winner
+                    // and leaves 1 and 4 to MatchdecideSecond.
                     int tempgoalD1 = tempgoalA1 - ( getScoreW5T1() + getScoreW1T2()  );
-                    int tempgoalD2 = tempgoalA2 - ( getScoreW4T2() + getScoreW1T1()  );
-                    int tempgoalD4 = tempgoalA4 - ( getScoreW4T1() + getScoreW5T2()  );
+                    int tempgoalD2 = tempgoalA2 - ( getScoreW4T1() + getScoreW1T1()  );
+                    int tempgoalD4 = tempgoalA4 - ( getScoreW4T2() + getScoreW5T2()  );
                     // The three D values always add up to zero, because every score is added once
                     // and subtracted once. So D1==D2 together with D1==D4 means all three are 0,
                     // and only then is the three-way Undecided call reached.
@@ -5346,11 +5428,11 @@ public class Poole {
                     // Same A and D sums as in the W1T1 > W1T2 branch. Keep all three copies in
                     // step, because each copy decides places from its own variables.
                     int tempgoalA1 = getScoreW5T2() + getScoreW1T1();
-                    int tempgoalA2 = getScoreW4T1() + getScoreW1T2();
-                    int tempgoalA4 = getScoreW4T2() + getScoreW5T1();
+                    int tempgoalA2 = getScoreW4T2() + getScoreW1T2();
+                    int tempgoalA4 = getScoreW4T1() + getScoreW5T1();
                     int tempgoalD1 = tempgoalA1 - (getScoreW5T1() + getScoreW1T2());
-                    int tempgoalD2 = tempgoalA2 - (getScoreW4T2() + getScoreW1T1());
-                    int tempgoalD4 = tempgoalA4 - (getScoreW4T1() + getScoreW5T2());
+                    int tempgoalD2 = tempgoalA2 - (getScoreW4T1() + getScoreW1T1());
+                    int tempgoalD4 = tempgoalA4 - (getScoreW4T2() + getScoreW5T2());
                     if ( tempgoalD1 > tempgoalD2 ){// 1>2
                         if ( tempgoalD1 > tempgoalD4 ){// 1>4
                             //Number==1; should only determine second=////////////
@@ -5435,10 +5517,10 @@ public class Poole {
                         if ( tempgoalD1 > tempgoalD4 ) {// 1>4
                             //Number==1; should only determine second=////////////
                             if(number==1){
-                                this.MatchdecideSecond(1, 4);
+                                this.MatchdecideSecond(1, 2);
                             }//Number==1;//////////////
                             else{
-                                this.MatchdecideFirstSecond(1, 4);
+                                this.MatchdecideFirstSecond(1, 2);
                             }//Number==1;
                         }
                         else if ( tempgoalD1 < tempgoalD4 ) {//1<4
@@ -5448,7 +5530,7 @@ public class Poole {
                             }//Number==1;//////////////
                             else{
                                 this.setPoolewinner(4);
-                                this.setSecondplace(1);
+                                this.MatchdecideSecond(1, 2);
                             }//Number==1;
                         }
                         else {// 1==4
@@ -5536,12 +5618,12 @@ public class Poole {
                 else{// gelijk
                     //Number==1; should only determine second=////////////
                     if(number==1){
-                        // W4 level with W5T2 above W5T1: 1 first and 2 second.
-                        this.setSecondplace(1);
+                        // W4 level with W5T2 above W5T1: 2 first and 1 second.
+                        this.setSecondplace(2);
                     }//Number==1;//////////////
                     else {
-                        this.setPoolewinner(1);
-                        this.setSecondplace(2);
+                        this.setPoolewinner(2);
+                        this.setSecondplace(1);
                     }//Number==1;
                 }
             }
@@ -5569,11 +5651,11 @@ public class Poole {
                 // Third copy of the goal totals. It is reached here only when both W4 and W5 are
                 // level and W1T2 is above W1T1.
                 int tempgoalA1 = getScoreW5T2() + getScoreW1T1();
-                int tempgoalA2 = getScoreW4T1() + getScoreW1T2();
-                int tempgoalA4 = getScoreW4T2() + getScoreW5T1();
+                int tempgoalA2 = getScoreW4T2() + getScoreW1T2();
+                int tempgoalA4 = getScoreW4T1() + getScoreW5T1();
                 int tempgoalD1 = tempgoalA1 - (getScoreW5T1() + getScoreW1T2());
-                int tempgoalD2 = tempgoalA2 - (getScoreW4T2() + getScoreW1T1());
-                int tempgoalD4 = tempgoalA4 - (getScoreW4T1() + getScoreW5T2());
+                int tempgoalD2 = tempgoalA2 - (getScoreW4T1() + getScoreW1T1());
+                int tempgoalD4 = tempgoalA4 - (getScoreW4T2() + getScoreW5T2());
                 if ( tempgoalD1 > tempgoalD2 ){// 1>2
                     if ( tempgoalD1 > tempgoalD4 ){// 1>4
                         //Number==1; should only determine second=////////////
@@ -5702,12 +5784,12 @@ public class Poole {
             else if( this.getScoreW5T1() < this.getScoreW5T2() ) {
                 //Number==1; should only determine second=////////////
                 if(number==1){
-                    // W5T2 above W5T1: teams 1 and 2 go to the Match calls instead of a fixed
-                    // order.
-                    this.MatchdecideSecond(1, 2);
+                    // W5T2 above W5T1: 1 first and 4 second.
+                    this.setSecondplace(1);
                 }//Number==1;//////////////
                 else {
-                    this.MatchdecideFirstSecond(1, 2);
+                    this.setPoolewinner(1);
+                    this.setSecondplace(4);
                 }//Number==1;
             }
             else {//W5 Gelijk
@@ -5722,6 +5804,56 @@ public class Poole {
                 }//Number==1;
             }//W5 Gelijk
         }//W1 Gelijk
+        else if( this.getScoreW4T1() < this.getScoreW4T2() ){//uitslag W1 Gelijk
+            //uitslag W5
+            if( this.getScoreW5T1() > this.getScoreW5T2() ){
+                if(number==1) {
+                    this.setSecondplace(2);
+                }
+                else {
+                    this.setPoolewinner(2);
+                    this.setSecondplace(4);
+                }
+            }
+            else if( this.getScoreW5T1() < this.getScoreW5T2() ) {
+                if(number==1){
+                    this.MatchdecideSecond(1, 2);
+                }
+                else {
+                    this.MatchdecideFirstSecond(1, 2);
+                }
+            }
+            else {//W5 Gelijk
+                if(number==1){
+                    this.setSecondplace(2);
+                }
+                else {
+                    this.setPoolewinner(2);
+                    this.setSecondplace(1);
+                }
+            }//W5 Gelijk
+        }
+        else if( this.getScoreW5T1() > this.getScoreW5T2() ){//W1 en W4 Gelijk
+            if(number==1) {
+                this.setSecondplace(4);
+            }
+            else {
+                this.setPoolewinner(4);
+                this.setSecondplace(2);
+            }
+        }
+        else if( this.getScoreW5T1() < this.getScoreW5T2() ){
+            if(number==1) {
+                this.setSecondplace(1);
+            }
+            else {
+                this.setPoolewinner(1);
+                this.setSecondplace(2);
+            }
+        }
+        else {// alle drie gelijk: alle doelsaldo's 0
+            this.Undecided(1, 2, 4, number);
+        }
     }//method
 
     /**
