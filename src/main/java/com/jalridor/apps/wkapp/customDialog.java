@@ -1225,6 +1225,7 @@ public class customDialog {
                                      e.printStackTrace();
                                  }
                              });
+                             return;
                     }
                        //convert response to string
                        try{
@@ -1247,6 +1248,7 @@ public class customDialog {
                                 e.printStackTrace();
                             }
                         });
+                        return;
                     }
                        // parse json data
                        try{

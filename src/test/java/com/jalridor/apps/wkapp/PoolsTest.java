@@ -1,6 +1,7 @@
 package com.jalridor.apps.wkapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,6 +182,24 @@ public class PoolsTest {
 		((RatingBar) d.findViewById(R.id.ratingBar1)).setRating(4);
 		d.findViewById(R.id.ButtonSubmit).performClick();
 		StatisticsTest.await(() -> ShadowToast.showedToast("Thank you for your feedback and your rating of 4.0!"));
+		assertFalse(d.isShowing());
+
+		// Sent again with no server answering: only that message, and the dialog stays open.
+		String up = System.getProperty("wkapp.server");
+		System.setProperty("wkapp.server", "http://127.0.0.1:1");
+		activity.findViewById(R.id.feedbackbutton).performClick();
+		Dialog again = ShadowDialog.getLatestDialog();
+		int toasts = ShadowToast.shownToastCount();
+		again.findViewById(R.id.ButtonSubmit).performClick();
+		StatisticsTest.await(() -> ShadowToast.shownToastCount() > toasts);
+		for (int i = 0; i < 30; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
+		assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+		assertTrue(again.isShowing());
+		System.setProperty("wkapp.server", up);
 
 		customDialog.showgenericerror(customDialog.GENERICERROR, activity, new Exception().getStackTrace(), "crash@wk.example", "IOException", "boom", activity);
 		ShadowDialog.getLatestDialog().findViewById(R.id.SendError).performClick();
