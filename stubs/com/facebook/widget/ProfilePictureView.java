@@ -20,4 +20,8 @@ public class ProfilePictureView extends FrameLayout {
     public void setProfileId(String profileId) {
         this.profileId = profileId;
     }
+
+    public String getProfileId() {
+        return profileId;
+    }
 }

@@ -651,77 +651,77 @@ public class Constants {
 		if (mPrefs.getIntPref(cont, X + "ScoreW1T2", -1) != -1) {
 			Y.setScoreW1T2(mPrefs.getIntPref(cont, X + "ScoreW1T2", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW1T2", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW1T2(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW1T2", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW2T1", -1) != -1) {
 			Y.setScoreW2T1(mPrefs.getIntPref(cont, X + "ScoreW2T1", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW2T1", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW2T1(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW2T1", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW2T2", -1) != -1) {
 			Y.setScoreW2T2(mPrefs.getIntPref(cont, X + "ScoreW2T2", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW2T2", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW2T2(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW2T2", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW3T1", -1) != -1) {
 			Y.setScoreW3T1(mPrefs.getIntPref(cont, X + "ScoreW3T1", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW3T1", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW3T1(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW3T1", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW3T2", -1) != -1) {
 			Y.setScoreW3T2(mPrefs.getIntPref(cont, X + "ScoreW3T2", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW3T2", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW3T2(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW3T2", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW4T1", -1) != -1) {
 			Y.setScoreW4T1(mPrefs.getIntPref(cont, X + "ScoreW4T1", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW4T1", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW4T1(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW4T1", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW4T2", -1) != -1) {
 			Y.setScoreW4T2(mPrefs.getIntPref(cont, X + "ScoreW4T2", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW4T2", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW4T2(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW4T2", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW5T1", -1) != -1) {
 			Y.setScoreW5T1(mPrefs.getIntPref(cont, X + "ScoreW5T1", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW5T1", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW5T1(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW5T1", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW5T2", -1) != -1) {
 			Y.setScoreW5T2(mPrefs.getIntPref(cont, X + "ScoreW5T2", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW5T2", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW5T2(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW5T2", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW6T1", -1) != -1) {
 			Y.setScoreW6T1(mPrefs.getIntPref(cont, X + "ScoreW6T1", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW6T1", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW6T1(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW6T1", -1));
 			}
 		}
 		if (mPrefs.getIntPref(cont, X + "ScoreW6T2", -1) != -1) {
 			Y.setScoreW6T2(mPrefs.getIntPref(cont, X + "ScoreW6T2", 0));
 			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW6T2", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+				Y.setRefscoreW6T2(mPrefs.getIntPref(cont, "ref" + X
 						+ "ScoreW6T2", -1));
 			}
 		}
@@ -1025,11 +1025,12 @@ public class Constants {
 				}
 			}
 			// The semi-final loser is taken to be the other quarter-final winner of the pair. SFL1
-			// and SFL2 stay local and feed only the third and fourth places written below. If SF1W
-			// matches neither old winner, SFL1 keeps the value read from preferences.
+			// and SFL2 are stored with the winner and feed the third and fourth places written
+			// below. If SF1W matches neither old winner, SFL1 keeps the value read from preferences.
 			if (SF1W.equals(QFW1old)) {
 				SF1W = QF1W;
 				SFL1 = QF2W;
+				mPrefs.setStringPref(cont, "SFL1", QF2W);
 				mPrefs.setStringPref(cont, "SF1W", QF1W);
 				if (SF1PW.equals(QFW1old)) {
 					mPrefs.setStringPref(cont, "SF1PW", QF1W);
@@ -1038,6 +1039,7 @@ public class Constants {
 				if (SF1W.equals(QFW2old)) {
 					SF1W = QF2W;
 					SFL1 = QF1W;
+					mPrefs.setStringPref(cont, "SFL1", QF1W);
 					mPrefs.setStringPref(cont, "SF1W", QF2W);
 					if (SF1PW.equals(QFW2old)) {
 						mPrefs.setStringPref(cont, "SF1PW", QF2W);
@@ -1047,6 +1049,7 @@ public class Constants {
 			if (SF2W.equals(QFW3old)) {
 				SF2W = QF3W;
 				SFL2 = QF4W;
+				mPrefs.setStringPref(cont, "SFL2", QF4W);
 				mPrefs.setStringPref(cont, "SF2W", QF3W);
 				if (SF2PW.equals(QFW3old)) {
 					mPrefs.setStringPref(cont, "SF2PW", QF3W);
@@ -1055,6 +1058,7 @@ public class Constants {
 				if (SF2W.equals(QFW4old)) {
 					SF2W = QF4W;
 					SFL2 = QF3W;
+					mPrefs.setStringPref(cont, "SFL2", QF3W);
 					mPrefs.setStringPref(cont, "SF2W", QF4W);
 					if (SF2PW.equals(QFW4old)) {
 						mPrefs.setStringPref(cont, "SF2PW", QF4W);
@@ -1468,7 +1472,7 @@ public class Constants {
 	 */
 	public static boolean isNumeric(String str)  
 	{  
-	  return str.matches("-?\\d+(.\\d+)?");  //match a number with optional '-' and decimal.  
+	  return str.matches("-?\\d+(\\.\\d+)?");  //match a number with optional '-' and decimal.  
 	}
 	/**
 	 * Stores the display size in pixels in the static fields. API 13 added Display.getSize; older

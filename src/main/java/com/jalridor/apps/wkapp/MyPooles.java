@@ -141,16 +141,15 @@ public class MyPooles extends Activity {
 						String favs = mPrefs.getStringPref(MyPooles.this,
 								"enrolled", "[]");
 						Log.v("pouce", "favs = " + favs.toString());
-						// "enrolled" holds the text of ArrayList.toString(). Everything except
-						// digits and commas is stripped before splitting, e.g. "[12, 7]" becomes
-						// "12,7" and then ["12", "7"]. An empty list "[]" skips parsing, so
-						// FavArray starts empty.
+						// "enrolled" holds the text of ArrayList.toString(). The brackets and the
+						// ", " separators are stripped before splitting, e.g. "[Open, Oranje]"
+						// becomes "Open,Oranje" and then ["Open", "Oranje"]. An empty list "[]"
+						// skips parsing, so FavArray starts empty.
 						if (!favs.equals("[]")) {
 							Log.v("pouce", "favs = " + favs);
 							favs = favs.replace("[", "");
 							favs = favs.replace("]", "");
-							favs = favs.replace(" ", "");
-							favs = favs.replaceAll("[^\\d,]", "");
+							favs = favs.replace(", ", ",");
 							ArrayList<String> myList = new ArrayList<String>(
 									Arrays.asList(favs.split(",")));
 							for (int i = 0; i < myList.size(); i++) {
@@ -277,6 +276,7 @@ public class MyPooles extends Activity {
 							e.printStackTrace();
 						}
 					});
+					return;
 				}
 				// convert response to string
 				String result = null;
@@ -300,6 +300,7 @@ public class MyPooles extends Activity {
 							e.printStackTrace();
 						}
 					});
+					return;
 				}
 
 				// parse the server response
@@ -542,6 +543,7 @@ public class MyPooles extends Activity {
 							e.printStackTrace();
 						}
 					});
+					return;
 				}
 				// convert response to string
 				String result = null;
@@ -565,6 +567,7 @@ public class MyPooles extends Activity {
 							e.printStackTrace();
 						}
 					});
+					return;
 				}
 
 				// parse the server response
@@ -684,6 +687,7 @@ public class MyPooles extends Activity {
 							toast.show();
 						}
 					});
+					return;
 				}
 				// convert response to string
 				String result = null;
@@ -706,6 +710,7 @@ public class MyPooles extends Activity {
 							toast.show();
 						}
 					});
+					return;
 				}
 
 				// parse the server response

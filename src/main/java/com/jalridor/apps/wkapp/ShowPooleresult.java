@@ -95,9 +95,13 @@ public class ShowPooleresult extends Activity{
 				int hulp = position+1;
 				holder.position.setText(hulp+":");
 				
-				// Skips ids that hold the literal text "Null" or "null".
+				// Ids that hold the literal text "Null" or "null" clear the picture a recycled row
+				// may still show.
 				if (!pooleitem.getFacebookid().equals("Null") && !pooleitem.getFacebookid().equals("null") && !pooleitem.getFacebookid().equals(null)){
 				holder.profilePicture.setProfileId(pooleitem.getFacebookid());
+				}
+				else{
+				holder.profilePicture.setProfileId(null);
 				}
 			}
 			return v;

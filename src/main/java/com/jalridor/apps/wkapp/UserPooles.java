@@ -184,6 +184,10 @@ public class UserPooles implements Parcelable, Comparable<UserPooles>{
 		dest.writeString(username);
 		dest.writeInt(playerpoints);
 		dest.writeString(playerfbid);
+		dest.writeInt(pooleid);
+		dest.writeInt(aantaldeelnemers);
+		dest.writeSerializable(facebook_ids);
+		dest.writeSerializable(facebook_photos);
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -198,6 +202,10 @@ public class UserPooles implements Parcelable, Comparable<UserPooles>{
 		username = in.readString();
 		playerpoints = in.readInt();
 		playerfbid = in.readString();
+		pooleid = in.readInt();
+		aantaldeelnemers = in.readInt();
+		facebook_ids = (ArrayList<String>) in.readSerializable();
+		facebook_photos = (ArrayList<String>) in.readSerializable();
 		// Sorts the restored items again before the position is recomputed.
 		Collections.sort(pooleuseritems);
 		calculateUserposition();

@@ -263,10 +263,9 @@ public class customDialog {
                                         //pass the actual add to favs here to prevent unneeded duplicates...
                                         ArrayList <String> FavArray = new ArrayList<String>();
                                         // "enrolled" holds the toString() of an ArrayList, such as
-                                        // "[12, 7]". Brackets and spaces are stripped, then
-                                        // everything except digits and commas, so "[12, 7]"
-                                        // becomes "12,7" and splits into ["12", "7"]. An entry
-                                        // "ab3" would come back as "3".
+                                        // "[Open, Oranje]". The brackets and the ", " separators
+                                        // are stripped, so it becomes "Open,Oranje" and splits
+                                        // into ["Open", "Oranje"].
                                         String favs = mPrefs.getStringPref(context,"enrolled","[]");
                                         Log.v("pouce", "favs = "+favs.toString());
                                         if(!(favs.equals("[]")))
@@ -274,8 +273,7 @@ public class customDialog {
                                             Log.v("pouce", "favs = "+favs);
                                             favs = favs.replace("[", "");
                                             favs = favs.replace("]", "");
-                                            favs = favs.replace(" ", "");
-                                            favs = favs.replaceAll("[^\\d,]","");
+                                            favs = favs.replace(", ", ",");
         
                                             ArrayList<String> myList = new ArrayList<String>(Arrays.asList(favs.split(",")));
                                             for(int i = 0;i<myList.size();i++)
@@ -487,6 +485,7 @@ public class customDialog {
                         });
                     }
                 }
+                progress.dismiss();
             }
         });
         updatethread.start();
@@ -595,7 +594,7 @@ public class customDialog {
                                     if(!(favs.equals("[]")))
                                     {
                                         Log.v("pouce", "favs = "+favs);
-                                        favs = favs.replace("[", "").replace("]", "").replace(" ", "").replaceAll("[^\\d,]","");
+                                        favs = favs.replace("[", "").replace("]", "").replace(", ", ",");
     
                                         ArrayList<String> myList = new ArrayList<String>(Arrays.asList(favs.split(",")));
                                         for(int i = 0;i<myList.size();i++)
@@ -836,11 +835,14 @@ public class customDialog {
             }
         });
     
-        // A higher score wins outright. On equal scores the checked penalty radio decides. If no
-        // radio is checked, no winner is written, but procesInfo still runs and the dialog closes.
+        // While a score box is empty Save does nothing. A higher score wins outright. On equal
+        // scores the checked penalty radio decides. If no radio is checked, no winner is written,
+        // but procesInfo still runs and the dialog closes.
         Button save = (Button) dialog.findViewById(R.id.savebutton);
         save.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if(!Constants.isNumeric(score1.getText().toString()) || !Constants.isNumeric(score2.getText().toString()))
+                    return;
                 if(Integer.parseInt(score2.getText().toString()) > Integer.parseInt(score1.getText().toString())){
                     mPrefs.setStringPref(appcontext, which+AFN+"W", teamnaam2);
                     Log.v("pouce", which+AFN+"W = "+teamnaam2);
@@ -1084,16 +1086,19 @@ public class customDialog {
         save.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         // With fewer than two teams decided, only second place ("S") is stored. The winner key is
-        // left as it was.
+        // left as it was. A group left with nothing checked (after Clear) stores nothing.
         if(teamnumber < 2){
             RadioButton button = (RadioButton) dialog.findViewById(secondplace.getCheckedRadioButtonId());
-            mPrefs.setStringPref(appcontext, poolenaam+"S",button.getText().toString());
+            if(button != null)
+                mPrefs.setStringPref(appcontext, poolenaam+"S",button.getText().toString());
         }
         else{
             RadioButton buttonw = (RadioButton) dialog.findViewById(winner.getCheckedRadioButtonId());
-            mPrefs.setStringPref(appcontext, poolenaam+"W",buttonw.getText().toString());
+            if(buttonw != null)
+                mPrefs.setStringPref(appcontext, poolenaam+"W",buttonw.getText().toString());
             RadioButton buttons = (RadioButton) dialog.findViewById(secondplace.getCheckedRadioButtonId());
-            mPrefs.setStringPref(appcontext, poolenaam+"S",buttons.getText().toString());
+            if(buttons != null)
+                mPrefs.setStringPref(appcontext, poolenaam+"S",buttons.getText().toString());
             }
     
             // Save and cancel both clear the dialogShowing flag for this pool and open the
@@ -1319,6 +1324,7 @@ public class customDialog {
      */
     
     public static void showDialogWithoutNotificationBar(Context context, String action,Bundle params) {
+        killdialog = false;
         Dialog dialog = (new WebDialog.Builder(context, Session.getActiveSession(),action, params)).setOnCompleteListener(new WebDialog.OnCompleteListener() {
 
             @Override

@@ -2,6 +2,7 @@ package com.jalridor.apps.wkapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,9 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -21,6 +24,9 @@ import android.widget.TextView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import com.facebook.widget.ProfilePictureView;
 
 import server.WkServer;
 
@@ -132,6 +140,9 @@ public class PoolsTest {
 			d.findViewById(R.id.buttoncheck).performClick();
 			StatisticsTest.await(() -> ShadowToast.showedToast(t[2]));
 		}
+		search.setText("Open"); // already joined: the list keeps each name whole, once
+		pools.findViewById(R.id.searchbutton).performClick();
+		assertEquals("[Open, Secret]", mPrefs.getStringPref(pools, "enrolled", "?"));
 		MyPooles again = Robolectric.buildActivity(MyPooles.class).setup().get();
 		StatisticsTest.await(() -> rows(again) == 3);
 		// Bo has 18 points from the group A results, so this player is second of two in Open.
@@ -143,7 +154,7 @@ public class PoolsTest {
 	@Test
 	public void openPoolRankedInviteMoreAndLeave() throws Exception {
 		post("checkwantedpoole.php", "email=bo@wk.example&poolename=Open&username=Bo&password=&open=true&fbid=1");
-		post("addtoPooles.php", "email=me@wk.example&poolename=Open&username=Me&fbid=2");
+		post("addtoPooles.php", "email=me@wk.example&poolename=Open&username=Me&fbid=null");
 		post("savevalues.php", "email=bo@wk.example&PooleA={3,1,1,0,0,0,0,4,1,4,1,3}");
 		MyPooles pools = Robolectric.buildActivity(MyPooles.class).setup().get();
 		StatisticsTest.await(() -> rows(pools) == 1);
@@ -155,6 +166,9 @@ public class PoolsTest {
 		assertEquals("18", text(row(pool, 0), R.id.score));
 		assertEquals("2:", text(row(pool, 1), R.id.position));
 		assertEquals("me@wk.example", text(row(pool, 1), R.id.email));
+		ListView ranked = pool.findViewById(R.id.ListViewId);
+		View reused = ranked.getAdapter().getView(1, row(pool, 0), ranked); // Bo's row, now for me with no Facebook id
+		assertNull(((ProfilePictureView) reused.findViewById(R.id.profilePicture)).getProfileId());
 
 		pool.findViewById(R.id.invitelayout).performClick();
 		Dialog d = ShadowDialog.getLatestDialog();
@@ -164,6 +178,10 @@ public class PoolsTest {
 		assertEquals("pal@wk.example", server.posts("sendemail.php").get(0).get("to"));
 		assertEquals("Open", server.posts("sendemail.php").get(0).get("poolename"));
 		assertEquals("me@wk.example", server.posts("sendemail.php").get(0).get("email"));
+		pool.findViewById(R.id.invitelayout).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.sendinvites).performClick(); // no address
+		Dialog progress = ShadowDialog.getLatestDialog();
+		StatisticsTest.await(() -> !progress.isShowing());
 
 		pool.findViewById(R.id.leavelayout).performClick();
 		StatisticsTest.await(pool::isFinishing);
@@ -202,9 +220,47 @@ public class PoolsTest {
 		System.setProperty("wkapp.server", up);
 
 		customDialog.showgenericerror(customDialog.GENERICERROR, activity, new Exception().getStackTrace(), "crash@wk.example", "IOException", "boom", activity);
-		ShadowDialog.getLatestDialog().findViewById(R.id.SendError).performClick();
+		Dialog error = ShadowDialog.getLatestDialog();
+		error.findViewById(R.id.SendError).performClick();
 		StatisticsTest.await(() -> server.posts("errorreport.php").size() == 1);
 		assertEquals("boom", server.posts("errorreport.php").get(0).get("message"));
 		assertTrue(server.posts("errorreport.php").get(0).get("stacktrace").contains("PoolsTest"));
+		error.findViewById(R.id.SaveSettings).performClick();
+		assertEquals(main.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+		// A second Facebook dialog, after the first has completed, opens as well.
+		customDialog.showDialogWithoutNotificationBar(activity, "apprequests", new Bundle());
+		customDialog.showDialogWithoutNotificationBar(activity, "apprequests", new Bundle());
+	}
+
+	/** With no server answering, the pools screen says so once for each request and keeps running. */
+	@Test
+	public void poolsScreenWithoutConnection() throws Exception {
+		List<Throwable> crashes = new ArrayList<>();
+		Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+		System.setProperty("wkapp.server", "http://127.0.0.1:1");
+		Robolectric.buildActivity(MyPooles.class).setup();
+		StatisticsTest.await(() -> ShadowToast.shownToastCount() == 2);
+		for (int i = 0; i < 30; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		Thread.setDefaultUncaughtExceptionHandler(handler);
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals("[]", crashes.toString());
+	}
+
+	/** A pool kept in a bundle comes back with its id and the player's position. */
+	@Test
+	public void poolSurvivesAParcel() {
+		UserPooles pool = new UserPooles(7, "Open", new ArrayList<>(Arrays.asList("bo@wk.example", "me@wk.example")), new ArrayList<>(Arrays.asList(18, 0)),
+				new ArrayList<>(Arrays.asList("Bo", "Me")), "me@wk.example", "Me", 0, new ArrayList<>(Arrays.asList("1", "2")), new ArrayList<>(Arrays.asList("", "")), "2");
+		Parcel parcel = Parcel.obtain();
+		pool.writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		UserPooles back = UserPooles.CREATOR.createFromParcel(parcel);
+		assertEquals(7, back.getPooleid());
+		assertEquals(2, back.getPlayerpositie());
 	}
 }

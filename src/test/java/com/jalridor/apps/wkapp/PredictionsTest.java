@@ -156,6 +156,8 @@ public class PredictionsTest {
 		Dialog et = ShadowDialog.getLatestDialog();
 		((EditText) et.findViewById(R.id.extratimescore2)).setText("");
 		((EditText) et.findViewById(R.id.extratimescore1)).setText("1");
+		et.findViewById(R.id.savebutton).performClick(); // one box still empty: nothing saved yet
+		assertTrue(et.isShowing());
 		((EditText) et.findViewById(R.id.extratimescore2)).setText("1");
 		assertEquals(View.VISIBLE, et.findViewById(R.id.penaltylayout).getVisibility());
 		et.findViewById(R.id.radio2).performClick();
@@ -194,20 +196,29 @@ public class PredictionsTest {
 		for (int i = 0; i < 96; i++)
 			mPrefs.setIntPref(app, key(i / 12, i % 12), score(i / 12, i % 12));
 		// A stale bracket: Croatia won group A and the final; the recalculation puts Brazil in its place.
+		// Semi-final 1's loser is Spain, the other quarter-final winner, and no longer Chile.
 		for (String k : new String[] {"AW", "AFN1W", "QF1W", "SF1W", "F1W", "predictedwinner"})
 			mPrefs.setStringPref(app, k, "Croatia");
+		mPrefs.setStringPref(app, "QF2W", "Spain");
+		mPrefs.setStringPref(app, "SFL1", "Chile");
 		main m = Robolectric.buildActivity(main.class).setup().get();
 		m.findViewById(R.id.savebutton).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.ButtonCancel).performClick();
 		StatisticsTest.await(() -> ShadowToast.showedToast("Values succesfully saved"));
 		assertEquals("{1,0,1,0,1,0,0,1,0,1,1,0}", server.posts("savevalues.php").get(0).get("PooleA"));
 		assertEquals("Brazil", mPrefs.getStringPref(app, "AW", "?"));
+		assertEquals("Spain", mPrefs.getStringPref(app, "SFL1", "?"));
 		assertEquals("17", server.posts("savevalues.php").get(0).get("winner"));
 		assertTrue(share().contains("I predict Brazil will win"));
 
 		m.findViewById(R.id.savebutton).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.savebutton).performClick();
 		assertEquals("Belgium", mPrefs.getStringPref(app, "HW", "?"));
-		StatisticsTest.await(() -> server.posts("savevalues.php").size() == 2);
+		m.findViewById(R.id.savebutton).performClick();
+		Dialog tie = ShadowDialog.getLatestDialog();
+		tie.findViewById(R.id.clearbutton).performClick();
+		tie.findViewById(R.id.savebutton).performClick(); // nothing checked: the picks stay
+		assertEquals("Belgium", mPrefs.getStringPref(app, "HW", "?"));
+		StatisticsTest.await(() -> server.posts("savevalues.php").size() == 3);
 	}
 }

@@ -89,6 +89,7 @@ public class ResultsTest {
 		assertEquals(Color.parseColor("#00FF21"), colour(table, R.id.score2a)); // exact
 		assertEquals(Color.parseColor("#00c800"), colour(table, R.id.score3a)); // outcome, one count right
 		assertEquals(Color.parseColor("#FF0000"), colour(table, R.id.score8a)); // wrong
+		assertEquals(4, Constants.createPools(table, table).get(0).getRefscoreW4T2()); // group A's 0-4
 
 		Activity schedule = Robolectric.buildActivity(wkmatchresults.class).setup().get();
 		assertEquals("0-2", score(row(schedule, 18))); // Spain-Chile, group B's third match
