@@ -11,9 +11,12 @@ import android.widget.ImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.lang.ref.SoftReference;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Stack;
 
 /**
@@ -22,7 +25,8 @@ import java.util.Stack;
  */
 public class ImageManager {
 
-	private HashMap<SoftReference<String>, SoftReference<Bitmap>> imageMap=new HashMap<SoftReference<String>, SoftReference<Bitmap>>();
+	// Keyed by the URL itself, so displayImage finds what the loader thread stored; both threads use it.
+	private Map<String, SoftReference<Bitmap>> imageMap=Collections.synchronizedMap(new HashMap<String, SoftReference<Bitmap>>());
    
     private ImageQueue imageQueue=new ImageQueue();
     private Thread imageLoaderThread=new Thread(new ImageQueueManager());
@@ -67,8 +71,11 @@ public class ImageManager {
      */
     public void displayImage(String url, Activity activity, ImageView imageView)
     {
-		if(imageMap.containsKey(url)){
-            imageView.setImageBitmap(imageMap.get(url).get());
+		// A failed load is stored as null, and a soft reference may have been cleared; both load again.
+		SoftReference<Bitmap> cached=imageMap.get(url);
+		Bitmap bitmap=cached==null ? null : cached.get();
+		if(bitmap!=null){
+            imageView.setImageBitmap(bitmap);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             
             if (DEBUG)
@@ -142,10 +149,12 @@ public class ImageManager {
             return bitmap;
         
         //Nope, have to download it
+        InputStream in = null;
         try {
         	// Any network exception makes this return null. A stream that doesn't decode instead
         	// yields a reference holding null, which BitmapDisplayer shows as the spinner.
-        	bitmap = new SoftReference<Bitmap>(BitmapFactory.decodeStream(new URL(url).openConnection().getInputStream()));
+        	in = new URL(url).openConnection().getInputStream();
+        	bitmap = new SoftReference<Bitmap>(BitmapFactory.decodeStream(in));
             if (DEBUG)
             Log.v("image","downloading");
             
@@ -161,6 +170,10 @@ public class ImageManager {
         	Log.v("pouce", "exception in imagemanager " + Message2);
         	Log.v("pouce", "exception  " + exception); 
         	return null;
+        }
+        finally {
+        	// The connection's stream is closed whether or not the download worked.
+        	try { if (in != null) in.close(); } catch(Exception ex) {}
         }
         return bitmap;
     }
@@ -219,12 +232,15 @@ public class ImageManager {
         public void Clean(ImageView view)
         {
             // The index advances only when nothing is removed, because remove shifts the next
-            // element into slot i.
+            // element into slot i. Holds the lock the loader thread pops under.
+            synchronized(imageRefs)
+            {
             for(int i=0 ;i<imageRefs.size();)
             {
                 if(imageRefs.get(i).imageView==view)
                     imageRefs.remove(i);
                 else ++i;
+            }
             }
         }
     }
@@ -245,8 +261,10 @@ public class ImageManager {
                     {
                         synchronized(imageQueue.imageRefs)
                         {
-                            // Woken by notifyAll in queueImage.
-                            imageQueue.imageRefs.wait();
+                            // Woken by notifyAll in queueImage; checked again under the lock, so a
+                            // push made since the check above is not missed.
+                            if(imageQueue.imageRefs.size()==0)
+                                imageQueue.imageRefs.wait();
                         }
                     }
 
@@ -259,13 +277,16 @@ public class ImageManager {
 
                         synchronized(imageQueue.imageRefs)
                         {
+                            // Clean may have emptied the stack since the check above.
+                            if(imageQueue.imageRefs.size()==0)
+                                continue;
                             imageToLoad=imageQueue.imageRefs.pop();
                         }
                         
                         SoftReference<Bitmap> bmp = getBitmap(imageToLoad.url);
                         // The result is stored whether or not it ends up shown, and even when it
                         // is null.
-                        imageMap.put(new SoftReference<String>(imageToLoad.url), bmp);
+                        imageMap.put(imageToLoad.url, bmp);
                         // The view's tag must be the URL as a String. A null or different tag
                         // means the view now wants another image, so nothing is shown. A
                         // non-String tag throws and ends the thread.

@@ -98,10 +98,12 @@ public class Teams extends Activity {
       super.onWindowFocusChanged(hasFocus);
       // Focus changes only arrive after onCreate has assigned frameAnimation, so it is not null
       // here. On gaining focus the arrows restart, so together with onResume they can be restarted
-      // twice in a row. That is harmless, because each restart reloads the drawable.
+      // twice in a row. That is harmless, because each restart reloads the drawable. For the same
+      // reason frameAnimation is taken again from the first page's arrow before it is stopped.
       if (hasFocus) {
          animateArrows();
       } else {
+         frameAnimation = (AnimationDrawable) ((ImageView) findViewById(R.id.pijlplaatje)).getDrawable();
          frameAnimation.stop();
       }
    }

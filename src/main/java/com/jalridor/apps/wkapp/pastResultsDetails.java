@@ -81,11 +81,15 @@ public class pastResultsDetails extends Activity {
 
     
     public Bitmap getBitmap(String bitmapUrl) {
+        InputStream in = null;
         try {
             URL url = new URL(bitmapUrl);
-            return BitmapFactory.decodeStream(url.openConnection().getInputStream());
+            in = url.openConnection().getInputStream();
+            return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
            return null;
+        } finally {
+           try { if (in != null) in.close(); } catch (Exception e) {}
         }
     }
     
@@ -106,7 +110,8 @@ public class pastResultsDetails extends Activity {
     		this.land2 = land2;	
     	}
     	public Date getGameYear() {
-    		Date date = null;
+    		// A date that is not day/month/year sorts as the oldest rather than as null.
+    		Date date = new Date(Long.MIN_VALUE);
     		try {
     			date = formatter.parse(gameyear);
     			System.out.println(date);
@@ -199,6 +204,7 @@ public class pastResultsDetails extends Activity {
 			                        e.printStackTrace();
 		                        }
 		                });
+		                return;
 			            }
 			     
 			            String result = null;
@@ -223,6 +229,8 @@ public class pastResultsDetails extends Activity {
 		                             e.printStackTrace();
 		                        }
 		                     });
+			            }finally{
+			                try{ if (is != null) is.close(); }catch(Exception e){}
 			            }
 
 			            // nothing to parse after a failed download

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -723,11 +724,14 @@ public class stadiums extends Activity {
 	 */
 	public Bitmap getBitmap(String bitmapUrl) {
 		Bitmap bitmap = null;
+		InputStream in = null;
 		try {
 			URL url = new URL(bitmapUrl);
-			bitmap = BitmapFactory.decodeStream(url.openConnection()
-					.getInputStream());
+			in = url.openConnection().getInputStream();
+			bitmap = BitmapFactory.decodeStream(in);
 		} catch (Exception e) {
+		} finally {
+			try { if (in != null) in.close(); } catch (Exception e) {}
 		}
 		return bitmap;
 	}

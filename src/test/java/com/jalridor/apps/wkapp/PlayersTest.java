@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import server.WkServer;
 
@@ -103,6 +107,35 @@ public class PlayersTest {
 		final ImageView photo = (ImageView) show.findViewById(R.id.spelerhoofd);
 		await(() -> photo.getDrawable() instanceof BitmapDrawable);
 		assertEquals(8, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
+		assertEquals(1, server.posts("photo.png").size());
+	}
+
+	@Test
+	public void aGameDatedOnlyByYearListsAfterTheDatedOnes() throws Exception {
+		mPrefs.setIntPref(RuntimeEnvironment.getApplication(), "landSearch", 7);
+		final pastResultsDetails details = Robolectric.buildActivity(pastResultsDetails.class).setup().get();
+		final ListView games = (ListView) details.findViewById(R.id.ListViewId);
+		await(() -> games.getAdapter() != null);
+		ArrayList<pastResultsDetails.Game> list = new ArrayList<pastResultsDetails.Game>();
+		list.add(details.new Game("2014", "1 - 0", 7, 16));
+		list.add(details.new Game("07/07/2010", "0 - 1", 7, 16));
+		details.populateList(list);
+		assertEquals("07/07/2010", text(row(games, 0), R.id.gameyear));
+		assertEquals("2014", text(row(games, 1), R.id.gameyear));
+	}
+
+	@Test
+	public void aPhotoShownBeforeComesFromMemory() throws Exception {
+		Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+		ImageManager images = new ImageManager(page, page);
+		String url = "http://127.0.0.1:" + server.port() + "/photo.png";
+		final ImageView first = new ImageView(page), again = new ImageView(page);
+		first.setTag(url);
+		images.displayImage(url, page, first);
+		await(() -> first.getDrawable() instanceof BitmapDrawable);
+		again.setTag(url);
+		images.displayImage(url, page, again);
+		assertTrue(again.getDrawable() instanceof BitmapDrawable);
 		assertEquals(1, server.posts("photo.png").size());
 	}
 }
