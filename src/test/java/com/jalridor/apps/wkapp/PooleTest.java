@@ -55,6 +55,42 @@ public class PooleTest {
 		assertEquals("0/0 dialog", rank(0, 1, 0, 0, 0, 1, 0, 0, 1, 0, 0, 0));
 		// All four level.
 		assertEquals("0/0 dialog", rank(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
+		// 1 wins all; 2, 3 and 4 level on points and difference, 4 with the most goals, then 2.
+		assertEquals("1/4", rank(1, 0, 0, 0, 1, 0, 1, 1, 1, 2, 0, 0));
+		// 2, 3 and 4 level on points and goal difference, 2 and 4 on goals above 3: 2 beat 4.
+		assertEquals("2/4", rank(0, 1, 0, 1, 0, 1, 1, 2, 1, 0, 0, 1));
+		// 4 wins all; 1 and 2 level on goal difference and goals above 3: 1 beat 2.
+		assertEquals("4/1", rank(2, 1, 0, 1, 0, 1, 1, 0, 1, 0, 1, 0));
+		// All on 4 points, 1 ahead on goal difference; 2 and 3 level on goals above 4: 3 beat 2.
+		assertEquals("1/3", rank(0, 0, 0, 0, 4, 0, 1, 3, 1, 0, 0, 3));
+		// All on 4 points, 2, 3 and 4 level on difference and goals above 1: 4 beat 2, 2 beat 3.
+		assertEquals("4/2", rank(0, 0, 0, 0, 0, 4, 3, 1, 1, 2, 3, 0));
+		// All on 4 points, 3 first on goal difference, 1 and 2 level next: 2 beat 1.
+		assertEquals("3/2", rank(0, 1, 2, 0, 1, 0, 1, 0, 0, 0, 0, 0));
+		// All on 4 points; 1, 2 and 4 level on goal difference above 3, on goals 1, 4, 2.
+		assertEquals("1/4", rank(0, 0, 0, 0, 4, 0, 0, 2, 3, 0, 0, 1));
+		// All on 4 points; 1, 2 and 4 level on goal difference above 3, on goals 2, 4, 1.
+		assertEquals("2/4", rank(0, 0, 0, 0, 0, 1, 3, 0, 0, 2, 4, 0));
+		// 1, 2 and 3 level, their matches drawn: goals among them put 1, 3, 2.
+		assertEquals("1/3", rank(1, 1, 2, 1, 2, 2, 2, 3, 0, 1, 0, 0));
+		// 1, 2 and 3 level, each beat one other, 1 and 3 level on difference and goals: 3 beat 1.
+		assertEquals("3/1", rank(3, 0, 1, 0, 2, 4, 0, 4, 0, 1, 2, 1));
+		// 4 wins all; 1, 2 and 3 each beat one other, 1 and 2 level on difference: 2 beat 1.
+		assertEquals("4/2", rank(0, 2, 1, 2, 3, 0, 4, 0, 4, 0, 1, 2));
+		// 1 lost all; 2, 3 and 4 each beat one, 2 and 3 level above 4 on difference: 3 beat 2.
+		assertEquals("3/2", rank(0, 1, 0, 1, 1, 2, 0, 3, 4, 0, 1, 3));
+		// As above with 4 ahead on goal difference, 2 and 3 level: 3 beat 2.
+		assertEquals("4/3", rank(0, 4, 0, 3, 0, 4, 1, 2, 2, 1, 0, 2));
+		// 2 lost all; 1, 3 and 4 each beat one, 1 and 3 level above 4 on difference: 3 beat 1.
+		assertEquals("3/1", rank(1, 0, 0, 1, 1, 3, 4, 0, 0, 3, 1, 2));
+		// All on 4 points, 1, 3 and 4 level above 2: 1 beat 3 and drew with 4, 3 beat 4.
+		assertEquals("1/3", rank(0, 1, 2, 1, 2, 1, 1, 0, 1, 1, 0, 0));
+		// All on 4 points, 1, 3 and 4 level above 2: 3 beat 1 and drew with 4, 1 beat 4.
+		assertEquals("3/1", rank(0, 0, 1, 1, 1, 2, 1, 0, 1, 2, 1, 0));
+		// All on 4 points, 3 has the most goals; 2 beat 1 and drew with 4, 1 beat 4.
+		assertEquals("3/2", rank(0, 1, 1, 2, 1, 1, 0, 0, 0, 1, 1, 2));
+		// All on 4 points, 3 has the most goals; 1 drew with 2 and beat 4, 4 beat 2.
+		assertEquals("3/1", rank(0, 0, 1, 1, 1, 2, 1, 0, 0, 1, 2, 1));
 	}
 
 	/** Random score sets, by turns of 0 to 1 (many ties) and 0 to 3 goals a side. */
