@@ -3702,7 +3702,25 @@ public class Poole {
 							}
 						}
 						else{
-							if (aantal == 1){
+							if (tempgoalA1 > tempgoalA3){					//1 staat beter dan 3
+								if (aantal == 1){
+									setSecondplace(1);
+								}	
+								else{
+									setPoolewinner(1);
+									setSecondplace(3);
+								}
+							}
+							else if (tempgoalA1 < tempgoalA3){				//3 staat beter dan 1
+								if (aantal == 1){
+									setSecondplace(3);
+								}	
+								else{
+									setPoolewinner(3);
+									setSecondplace(1);
+								}
+							}
+							else if (aantal == 1){
 								MatchdecideSecond(1,3);
 							}
 							else{
@@ -3723,6 +3741,12 @@ public class Poole {
 								else if (tempgoalD1 < tempgoalD3){							//3 staat beter dan 1
 									setSecondplace(3);
 								}		
+								else if (tempgoalA1 > tempgoalA3){							//1 staat nog beter dan 3
+									setSecondplace(1);
+								}
+								else if (tempgoalA1 < tempgoalA3){							//3 staat nog beter dan 1
+									setSecondplace(3);
+								}
 								else{														//1 en 3 staan nog gelijk
 									MatchdecideSecond(1,3);
 								}

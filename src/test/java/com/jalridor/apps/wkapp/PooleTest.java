@@ -75,6 +75,10 @@ public class PooleTest {
 		assertEquals("1/3", rank(1, 1, 2, 1, 2, 2, 2, 3, 0, 1, 0, 0));
 		// 1, 2 and 3 level, each beat one other, 1 and 3 level on difference and goals: 3 beat 1.
 		assertEquals("3/1", rank(3, 0, 1, 0, 2, 4, 0, 4, 0, 1, 2, 1));
+		// As above, 1 and 3 level on goal difference only: 3 scored more among the three.
+		assertEquals("3/1", rank(0, 1, 1, 0, 3, 1, 0, 4, 1, 2, 0, 3));
+		// As above with 2 ahead on goal difference, 1 and 3 level: 3 scored more among the three.
+		assertEquals("2/3", rank(0, 3, 4, 0, 2, 0, 1, 2, 1, 5, 2, 3));
 		// 4 wins all; 1, 2 and 3 each beat one other, 1 and 2 level on difference: 2 beat 1.
 		assertEquals("4/2", rank(0, 2, 1, 2, 3, 0, 4, 0, 4, 0, 1, 2));
 		// 1 lost all; 2, 3 and 4 each beat one, 2 and 3 level above 4 on difference: 3 beat 2.
@@ -138,12 +142,13 @@ public class PooleTest {
 	 * The rule: points, goal difference, then goals over all matches. Teams still level are ranked
 	 * on their own matches: points, goal difference and, with crit 3, goals, until one of these
 	 * splits them; each part still level is ranked again on its own matches, so a pair goes to its
-	 * match. A place nothing fills is 0 and needs the dialog.
+	 * match. With crit 3 a pair left level by the goal difference among three goes to the goals
+	 * among the three first. A place nothing fills is 0 and needs the dialog.
 	 */
 	private static String expected(int[] g, int crit) {
 		List<Integer> all = Arrays.asList(1, 2, 3, 4);
 		List<List<Integer>> order = new ArrayList<>();
-		for (List<Integer> part : split(g, all, -1)) {
+		for (List<Integer> part : split(g, all, all, -1)) {
 			order.addAll(part.size() == 4 ? Arrays.asList(part)
 					: rank(g, part, part.size() == 3 ? crit : 3));
 		}
@@ -154,11 +159,13 @@ public class PooleTest {
 
 	private static List<List<Integer>> rank(int[] g, List<Integer> teams, int crit) {
 		for (int c = 0; c < crit && teams.size() > 1; c++) {
-			List<List<Integer>> parts = split(g, teams, c);
+			List<List<Integer>> parts = split(g, teams, teams, c);
 			if (parts.size() > 1) {
 				List<List<Integer>> order = new ArrayList<>();
 				for (List<Integer> part : parts) {
-					order.addAll(rank(g, part, 3));
+					List<List<Integer>> byGoals = split(g, part, teams, 2);
+					order.addAll(crit == 3 && c == 1 && byGoals.size() > 1 ? byGoals
+							: rank(g, part, 3));
 				}
 				return order;
 			}
@@ -166,14 +173,15 @@ public class PooleTest {
 		return Arrays.asList(teams);
 	}
 
-	/** Groups teams by criterion c (-1: all three at once) over their own matches, best first. */
-	private static List<List<Integer>> split(int[] g, List<Integer> teams, int c) {
+	/** Groups teams by criterion c (-1: all three at once) over their matches among, best first. */
+	private static List<List<Integer>> split(int[] g, List<Integer> teams, List<Integer> among,
+			int c) {
 		List<Integer> sorted = new ArrayList<>(teams);
-		sorted.sort((x, y) -> Long.compare(value(g, teams, y, c), value(g, teams, x, c)));
+		sorted.sort((x, y) -> Long.compare(value(g, among, y, c), value(g, among, x, c)));
 		List<List<Integer>> parts = new ArrayList<>();
 		for (int i = 0; i < sorted.size(); i++) {
-			long v = value(g, teams, sorted.get(i), c);
-			if (i == 0 || v != value(g, teams, sorted.get(i - 1), c)) {
+			long v = value(g, among, sorted.get(i), c);
+			if (i == 0 || v != value(g, among, sorted.get(i - 1), c)) {
 				parts.add(new ArrayList<>());
 			}
 			parts.get(parts.size() - 1).add(sorted.get(i));
