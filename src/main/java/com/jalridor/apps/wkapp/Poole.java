@@ -3917,11 +3917,10 @@ public class Poole {
 				else
 				{
 					if (aantal == 1){
-						setSecondplace(3);
+						Undecided(2, 3, 1337, 1);
 					}
 					else{
-						setPoolewinner(3);
-						setSecondplace(2);
+						Undecided(2, 3, 1337, 2);
 					}
 				}
 			}
@@ -3945,7 +3944,7 @@ public class Poole {
 			}
 			else{
 				if (aantal == 1){
-					setSecondplace(3);
+					setSecondplace(2);
 				}
 				else{
 					setPoolewinner(2);
@@ -4260,7 +4259,7 @@ public class Poole {
                         setSecondplace(4);
                     } else {
                         setPoolewinner(4);
-                        setSecondplace(3);
+                        setSecondplace(2);
                     }
                 } else if (getScoreW2T1() > getScoreW2T2()) {
                     //  Bepaal doelpuntentotaal 2,3,4
@@ -4717,7 +4716,7 @@ public class Poole {
 	                    setSecondplace(4);
 	                else{
 	                    setPoolewinner(4);
-	                    setSecondplace(3);
+	                    setSecondplace(1);
 	                }
 	            // Geval 1: winst 2
 	            } else if (getScoreW2T1() > getScoreW2T2()){
@@ -4830,7 +4829,7 @@ public class Poole {
 	                setPoolewinner(1);
 	                setSecondplace(3);
 	            }
-	        } else if (getScoreW5T1() < getScoreW5T2()){
+	        } else {
 	            if (getScoreW2T1() > getScoreW2T2()){
 	                if(number == 1)
 	                    setSecondplace(3);
@@ -4840,17 +4839,16 @@ public class Poole {
 	                }
 	            } else if (getScoreW2T1() < getScoreW2T2()){
 	                if(number == 1)
-	                    setSecondplace(4);
+	                    MatchdecideSecond(1, 4);
 	                else{
-	            	setPoolewinner(4);
-	                    MatchdecideSecond(1, 3);
+	                    MatchdecideFirstSecond(1, 4);
 	                }
 	            } else {
 	                if(number == 1)
-	                    setSecondplace(4);
+	                    setSecondplace(1);
 	                else{
-	            	setPoolewinner(4);
-	                    setSecondplace(3);
+	            	setPoolewinner(1);
+	                    setSecondplace(4);
 	                }
 	            }
 	        }
@@ -5419,6 +5417,15 @@ public class Poole {
                         this.setSecondplace(2);
                     }//Number==1;
                 }//uitslag 2
+                else{// gelijk
+                    if(number==1){
+                        this.setSecondplace(1);
+                    }
+                    else {
+                        this.setPoolewinner(1);
+                        this.setSecondplace(4);
+                    }
+                }//uitslag4
             }//Gelijk W5
         }//W1
         else if( this.getScoreW1T1() < this.getScoreW1T2() ){
@@ -5607,11 +5614,10 @@ public class Poole {
                 else{// gelijk
                     //Number==1; should only determine second=////////////
                     if(number==1){
-                        this.setSecondplace(4);
+                        this.MatchdecideSecond(2, 4);
                     }//Number==1;//////////////
                     else {
-                        this.setPoolewinner(4);
-                        this.setSecondplace(2);
+                        this.MatchdecideFirstSecond(2, 4);
                     }//Number==1;
                 }
             }
@@ -5797,12 +5803,13 @@ public class Poole {
             if( this.getScoreW5T1() > this.getScoreW5T2() ){
                 //Number==1; should only determine second=////////////
                 if(number==1) {
-                    // W1 level and W4T1 above W4T2: W5T1 above W5T2 gives 2 first and 4 second.
-                    this.setSecondplace(2);
+                    // W1 level and W4T1 above W4T2: W5T1 above W5T2 gives 4 first, and 1 and 2
+                    // are left to MatchdecideSecond.
+                    this.setSecondplace(4);
                 }//Number==1;//////////////
                 else {
-                    this.setPoolewinner(2);
-                    this.setSecondplace(4);
+                    this.setPoolewinner(4);
+                    this.MatchdecideSecond(1, 2);
                 }//Number==1;
             }
             else if( this.getScoreW5T1() < this.getScoreW5T2() ) {
@@ -5819,11 +5826,11 @@ public class Poole {
             else {//W5 Gelijk
                 //Number==1; should only determine second=////////////
                 if(number==1){
-                // W5 level gives 2 first and 1 second.
-                this.setSecondplace(2);
+                // W5 level gives 4 first and 1 second.
+                this.setSecondplace(4);
                 }//Number==1;//////////////
                 else {
-                    this.setPoolewinner(2);
+                    this.setPoolewinner(4);
                     this.setSecondplace(1);
                 }//Number==1;
             }//W5 Gelijk
