@@ -665,7 +665,7 @@ public class KnockOut extends Activity {
             			 // The dialog gets both team names, the match number within the round,
             			 // this box's score and the round code. The result comes back through
             			 // procesInfo with the same round code and match number.
-            			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team1.getText().toString(), team2.getText().toString(), 1, Integer.parseInt(s.toString()), "AFN");
+            			 customDialog.showExtraTime(dezeact, KnockOut.this, team1.getText().toString(), team2.getText().toString(), 1, Integer.parseInt(s.toString()), "AFN");
             		 }
             	 }
              }
@@ -696,7 +696,7 @@ public class KnockOut extends Activity {
              		 if(notdialogshowing)
             		 {
             			 notdialogshowing = false;
-            			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team1.getText().toString(), team2.getText().toString(), 1, Integer.parseInt(s.toString()), "AFN");
+            			 customDialog.showExtraTime(dezeact, KnockOut.this, team1.getText().toString(), team2.getText().toString(), 1, Integer.parseInt(s.toString()), "AFN");
             		 }
              	 }
               }
@@ -734,7 +734,7 @@ public class KnockOut extends Activity {
            		 if(notdialogshowing)
           		 {
           			 notdialogshowing = false;
-          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team1.getText().toString(), team2.getText().toString(), 1, Integer.parseInt(s.toString()), "AFN");
+          			 customDialog.showExtraTime(dezeact, KnockOut.this, team1.getText().toString(), team2.getText().toString(), 1, Integer.parseInt(s.toString()), "AFN");
           		 }
            	 }
             }
@@ -764,7 +764,7 @@ public class KnockOut extends Activity {
              		 if(notdialogshowing)
                 	 {
                 		 notdialogshowing = false;
-                		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team1.getText().toString(), team2.getText().toString(), 1, Integer.parseInt(s.toString()), "AFN");
+                		 customDialog.showExtraTime(dezeact, KnockOut.this, team1.getText().toString(), team2.getText().toString(), 1, Integer.parseInt(s.toString()), "AFN");
                 	 }
              	 }
               }
@@ -799,7 +799,7 @@ public class KnockOut extends Activity {
            		 if(notdialogshowing)
               	 {
               		 notdialogshowing = false;
-              		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team3.getText().toString(), team4.getText().toString(), 2, Integer.parseInt(s.toString()), "AFN");
+              		 customDialog.showExtraTime(dezeact, KnockOut.this, team3.getText().toString(), team4.getText().toString(), 2, Integer.parseInt(s.toString()), "AFN");
               	 }
            	 }
             }
@@ -829,7 +829,7 @@ public class KnockOut extends Activity {
 	           		 if(notdialogshowing)
 	              	 {
 	              		 notdialogshowing = false;
-	              		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team3.getText().toString(), team4.getText().toString(), 2, Integer.parseInt(s.toString()), "AFN");
+	              		 customDialog.showExtraTime(dezeact, KnockOut.this, team3.getText().toString(), team4.getText().toString(), 2, Integer.parseInt(s.toString()), "AFN");
 	              	 }
              	 }
               }
@@ -862,7 +862,7 @@ public class KnockOut extends Activity {
              		 if(notdialogshowing)
                 	 {
                 		 notdialogshowing = false;
-                		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team3.getText().toString(), team4.getText().toString(), 2, Integer.parseInt(s.toString()), "AFN");
+                		 customDialog.showExtraTime(dezeact, KnockOut.this, team3.getText().toString(), team4.getText().toString(), 2, Integer.parseInt(s.toString()), "AFN");
                 	 }
            	 }
             }
@@ -892,7 +892,7 @@ public class KnockOut extends Activity {
 		       		 if(notdialogshowing)
 		          	 {
 		          		 notdialogshowing = false;
-		          		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team3.getText().toString(), team4.getText().toString(), 2, Integer.parseInt(s.toString()), "AFN");
+		          		 customDialog.showExtraTime(dezeact, KnockOut.this, team3.getText().toString(), team4.getText().toString(), 2, Integer.parseInt(s.toString()), "AFN");
 		          	 }
 	           	 }
               }
@@ -926,7 +926,7 @@ public class KnockOut extends Activity {
            		 if(notdialogshowing)
               	 {
               		 notdialogshowing = false;
-              		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team5.getText().toString(), team6.getText().toString(), 3, Integer.parseInt(s.toString()), "AFN");
+              		 customDialog.showExtraTime(dezeact, KnockOut.this, team5.getText().toString(), team6.getText().toString(), 3, Integer.parseInt(s.toString()), "AFN");
               	 }
            	 }
             }
@@ -956,7 +956,7 @@ public class KnockOut extends Activity {
 	           		 if(notdialogshowing)
 	              	 {
 	              		 notdialogshowing = false;
-	              		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team5.getText().toString(), team6.getText().toString(), 3, Integer.parseInt(s.toString()), "AFN");
+	              		 customDialog.showExtraTime(dezeact, KnockOut.this, team5.getText().toString(), team6.getText().toString(), 3, Integer.parseInt(s.toString()), "AFN");
 	              	 }
              	 }
               }
@@ -989,7 +989,7 @@ public class KnockOut extends Activity {
             		 if(notdialogshowing)
                	 {
                		 notdialogshowing = false;
-               		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team5.getText().toString(), team6.getText().toString(), 3, Integer.parseInt(s.toString()), "AFN");
+               		 customDialog.showExtraTime(dezeact, KnockOut.this, team5.getText().toString(), team6.getText().toString(), 3, Integer.parseInt(s.toString()), "AFN");
                	 }
            	 }
             }
@@ -1019,7 +1019,7 @@ public class KnockOut extends Activity {
 	            		 if(notdialogshowing)
 	               	 {
 	               		 notdialogshowing = false;
-	               		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team5.getText().toString(), team6.getText().toString(), 3, Integer.parseInt(s.toString()), "AFN");
+	               		 customDialog.showExtraTime(dezeact, KnockOut.this, team5.getText().toString(), team6.getText().toString(), 3, Integer.parseInt(s.toString()), "AFN");
 	               	 }
 	           	 }
              }
@@ -1053,7 +1053,7 @@ public class KnockOut extends Activity {
            		 if(notdialogshowing)
           		 {
           			 notdialogshowing = false;
-          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team7.getText().toString(), team8.getText().toString(), 4, Integer.parseInt(s.toString()), "AFN");
+          			 customDialog.showExtraTime(dezeact, KnockOut.this, team7.getText().toString(), team8.getText().toString(), 4, Integer.parseInt(s.toString()), "AFN");
           		 }
            	 }
             }
@@ -1083,7 +1083,7 @@ public class KnockOut extends Activity {
               		 if(notdialogshowing)
                 	 {
                 		 notdialogshowing = false;
-                		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team7.getText().toString(), team8.getText().toString(), 4, Integer.parseInt(s.toString()), "AFN");
+                		 customDialog.showExtraTime(dezeact, KnockOut.this, team7.getText().toString(), team8.getText().toString(), 4, Integer.parseInt(s.toString()), "AFN");
                 	 }
              	 }
               }
@@ -1116,7 +1116,7 @@ public class KnockOut extends Activity {
              		 if(notdialogshowing)
                 	 {
                 		 notdialogshowing = false;
-                		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team7.getText().toString(), team8.getText().toString(), 4, Integer.parseInt(s.toString()), "AFN");
+                		 customDialog.showExtraTime(dezeact, KnockOut.this, team7.getText().toString(), team8.getText().toString(), 4, Integer.parseInt(s.toString()), "AFN");
                 	 }
            	 }
             }
@@ -1146,7 +1146,7 @@ public class KnockOut extends Activity {
 	              		 if(notdialogshowing)
 	                 {
 	                		 notdialogshowing = false;
-	                		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team7.getText().toString(), team8.getText().toString(), 4, Integer.parseInt(s.toString()), "AFN");
+	                		 customDialog.showExtraTime(dezeact, KnockOut.this, team7.getText().toString(), team8.getText().toString(), 4, Integer.parseInt(s.toString()), "AFN");
 	                	 }
 	             	 }
               }
@@ -1180,7 +1180,7 @@ public class KnockOut extends Activity {
 	             	 if(notdialogshowing)
 	            	 {
 	            		 notdialogshowing = false;
-	            		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team9.getText().toString(), team10.getText().toString(), 5, Integer.parseInt(s.toString()), "AFN");
+	            		 customDialog.showExtraTime(dezeact, KnockOut.this, team9.getText().toString(), team10.getText().toString(), 5, Integer.parseInt(s.toString()), "AFN");
 	            	 }
            	 }
             }
@@ -1210,7 +1210,7 @@ public class KnockOut extends Activity {
 	             	 if(notdialogshowing)
 	            	 {
 	            		 notdialogshowing = false;
-	            		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team9.getText().toString(), team10.getText().toString(), 5, Integer.parseInt(s.toString()), "AFN");
+	            		 customDialog.showExtraTime(dezeact, KnockOut.this, team9.getText().toString(), team10.getText().toString(), 5, Integer.parseInt(s.toString()), "AFN");
 	            	 }
              	 }
               }
@@ -1243,7 +1243,7 @@ public class KnockOut extends Activity {
 	            	 if(notdialogshowing)
 	           	 {
 	           		 notdialogshowing = false;
-	           		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team9.getText().toString(), team10.getText().toString(), 5, Integer.parseInt(s.toString()), "AFN");
+	           		 customDialog.showExtraTime(dezeact, KnockOut.this, team9.getText().toString(), team10.getText().toString(), 5, Integer.parseInt(s.toString()), "AFN");
 	           	 }
            	 }
             }
@@ -1273,7 +1273,7 @@ public class KnockOut extends Activity {
 		            	 if(notdialogshowing)
 		           	 {
 		           		 notdialogshowing = false;
-		           		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team9.getText().toString(), team10.getText().toString(), 5, Integer.parseInt(s.toString()), "AFN");
+		           		 customDialog.showExtraTime(dezeact, KnockOut.this, team9.getText().toString(), team10.getText().toString(), 5, Integer.parseInt(s.toString()), "AFN");
 		           	 }
 	           	 }
               }
@@ -1307,7 +1307,7 @@ public class KnockOut extends Activity {
 	           	 if(notdialogshowing)
             	 {
             		 notdialogshowing = false;
-            		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team11.getText().toString(), team12.getText().toString(), 6, Integer.parseInt(s.toString()), "AFN");
+            		 customDialog.showExtraTime(dezeact, KnockOut.this, team11.getText().toString(), team12.getText().toString(), 6, Integer.parseInt(s.toString()), "AFN");
             	 }
            	 }
             }
@@ -1337,7 +1337,7 @@ public class KnockOut extends Activity {
 	              	 if(notdialogshowing)
 	               	 {
 	               		 notdialogshowing = false;
-	               		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team11.getText().toString(), team12.getText().toString(), 6, Integer.parseInt(s.toString()), "AFN");
+	               		 customDialog.showExtraTime(dezeact, KnockOut.this, team11.getText().toString(), team12.getText().toString(), 6, Integer.parseInt(s.toString()), "AFN");
 	               	 }
              	 }
               }
@@ -1370,7 +1370,7 @@ public class KnockOut extends Activity {
 	            	 if(notdialogshowing)
 	           	 {
 	           		 notdialogshowing = false;
-	           		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team11.getText().toString(), team12.getText().toString(), 6, Integer.parseInt(s.toString()), "AFN");
+	           		 customDialog.showExtraTime(dezeact, KnockOut.this, team11.getText().toString(), team12.getText().toString(), 6, Integer.parseInt(s.toString()), "AFN");
 	           	 }
            	 }
             }
@@ -1400,7 +1400,7 @@ public class KnockOut extends Activity {
 		          	 if(notdialogshowing)
 		           	 {
 		           		 notdialogshowing = false;
-		           		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team11.getText().toString(), team12.getText().toString(), 6, Integer.parseInt(s.toString()), "AFN");
+		           		 customDialog.showExtraTime(dezeact, KnockOut.this, team11.getText().toString(), team12.getText().toString(), 6, Integer.parseInt(s.toString()), "AFN");
 		           	 }
 	           	 }
               }
@@ -1434,7 +1434,7 @@ public class KnockOut extends Activity {
 	           	 if(notdialogshowing)
 	          	 {
 	          		 notdialogshowing = false;
-	          		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team13.getText().toString(), team14.getText().toString(), 7, Integer.parseInt(s.toString()), "AFN");
+	          		 customDialog.showExtraTime(dezeact, KnockOut.this, team13.getText().toString(), team14.getText().toString(), 7, Integer.parseInt(s.toString()), "AFN");
 	          	 }
            	 }
             }
@@ -1464,7 +1464,7 @@ public class KnockOut extends Activity {
 	              	 if(notdialogshowing)
 	              	 {
 	              		 notdialogshowing = false;
-	              		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team13.getText().toString(), team14.getText().toString(), 7, Integer.parseInt(s.toString()), "AFN");
+	              		 customDialog.showExtraTime(dezeact, KnockOut.this, team13.getText().toString(), team14.getText().toString(), 7, Integer.parseInt(s.toString()), "AFN");
 	              	 }
              	 }
               }
@@ -1497,7 +1497,7 @@ public class KnockOut extends Activity {
                 	 if(notdialogshowing)
                  {
                 	 notdialogshowing = false;
-                	 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team13.getText().toString(), team14.getText().toString(), 7, Integer.parseInt(s.toString()), "AFN");
+                	 customDialog.showExtraTime(dezeact, KnockOut.this, team13.getText().toString(), team14.getText().toString(), 7, Integer.parseInt(s.toString()), "AFN");
                  }
            	 }
             }
@@ -1527,7 +1527,7 @@ public class KnockOut extends Activity {
 	                	 if(notdialogshowing)
 	                	 {
 	                		 notdialogshowing = false;
-	                		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team13.getText().toString(), team14.getText().toString(), 7, Integer.parseInt(s.toString()), "AFN");
+	                		 customDialog.showExtraTime(dezeact, KnockOut.this, team13.getText().toString(), team14.getText().toString(), 7, Integer.parseInt(s.toString()), "AFN");
 	                	 }
 	              }
               }
@@ -1561,7 +1561,7 @@ public class KnockOut extends Activity {
             	 if(notdialogshowing)
             	 {
             		 notdialogshowing = false;
-            		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team15.getText().toString(), team16.getText().toString(), 8, Integer.parseInt(s.toString()), "AFN");
+            		 customDialog.showExtraTime(dezeact, KnockOut.this, team15.getText().toString(), team16.getText().toString(), 8, Integer.parseInt(s.toString()), "AFN");
             	 }
            	 }
             }
@@ -1591,7 +1591,7 @@ public class KnockOut extends Activity {
 	              	 if(notdialogshowing)
 	              	 {
 	              		 notdialogshowing = false;
-	              		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team15.getText().toString(), team16.getText().toString(), 8, Integer.parseInt(s.toString()), "AFN");
+	              		 customDialog.showExtraTime(dezeact, KnockOut.this, team15.getText().toString(), team16.getText().toString(), 8, Integer.parseInt(s.toString()), "AFN");
 	              	 }
              	 }
               }
@@ -1624,7 +1624,7 @@ public class KnockOut extends Activity {
            		 if(notdialogshowing)
           		 {
           			 notdialogshowing = false;
-          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team15.getText().toString(), team16.getText().toString(), 8, Integer.parseInt(s.toString()), "AFN");
+          			 customDialog.showExtraTime(dezeact, KnockOut.this, team15.getText().toString(), team16.getText().toString(), 8, Integer.parseInt(s.toString()), "AFN");
           		 }
            	 }
             }
@@ -1654,7 +1654,7 @@ public class KnockOut extends Activity {
 		              	 if(notdialogshowing)
 		              	 {
 		              		 notdialogshowing = false;
-		              		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, team15.getText().toString(), team16.getText().toString(), 8, Integer.parseInt(s.toString()), "AFN");
+		              		 customDialog.showExtraTime(dezeact, KnockOut.this, team15.getText().toString(), team16.getText().toString(), 8, Integer.parseInt(s.toString()), "AFN");
 		              	 }
 	             	 }
               }
@@ -1692,7 +1692,7 @@ public class KnockOut extends Activity {
                 	 if(notdialogshowing)
                  {
                 		 notdialogshowing = false;
-                		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF1T1.getText().toString(), QF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "QF");
+                		 customDialog.showExtraTime(dezeact, KnockOut.this, QF1T1.getText().toString(), QF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "QF");
                  }
            	 }
             }
@@ -1722,7 +1722,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		            {
 		           		 notdialogshowing = false;
-		           		 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF1T1.getText().toString(), QF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "QF");
+		           		 customDialog.showExtraTime(dezeact, KnockOut.this, QF1T1.getText().toString(), QF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "QF");
 		           	 }
 	           	 }
               }
@@ -1755,7 +1755,7 @@ public class KnockOut extends Activity {
 	           	 if(notdialogshowing)
 	          		 {
 	          			 notdialogshowing = false;
-	          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF1T1.getText().toString(), QF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "QF");
+	          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF1T1.getText().toString(), QF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "QF");
 	          		 }
            	 }
             }
@@ -1785,7 +1785,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF1T1.getText().toString(), QF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "QF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF1T1.getText().toString(), QF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "QF");
 		          		 }
 	           	 }
               }
@@ -1818,7 +1818,7 @@ public class KnockOut extends Activity {
 	           	 if(notdialogshowing)
 	          		 {
 	          			 notdialogshowing = false;
-	          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF2T1.getText().toString(), QF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "QF");
+	          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF2T1.getText().toString(), QF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "QF");
 	          		 }
            	 }
             }
@@ -1848,7 +1848,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF2T1.getText().toString(), QF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "QF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF2T1.getText().toString(), QF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "QF");
 		          		 }
 	           	 }
               }
@@ -1880,7 +1880,7 @@ public class KnockOut extends Activity {
 	           	 if(notdialogshowing)
           		 {
           			 notdialogshowing = false;
-          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF2T1.getText().toString(), QF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "QF");
+          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF2T1.getText().toString(), QF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "QF");
           		 }
            	 }
             }
@@ -1910,7 +1910,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF2T1.getText().toString(), QF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "QF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF2T1.getText().toString(), QF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "QF");
 		          		 }
 	           	 }
               }
@@ -1943,7 +1943,7 @@ public class KnockOut extends Activity {
  	           	 if(notdialogshowing)
           		 {
           			 notdialogshowing = false;
-          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF3T1.getText().toString(), QF3T2.getText().toString(), 3, Integer.parseInt(s.toString()), "QF");
+          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF3T1.getText().toString(), QF3T2.getText().toString(), 3, Integer.parseInt(s.toString()), "QF");
           		 }
            	 }
             }
@@ -1973,7 +1973,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF3T1.getText().toString(), QF3T2.getText().toString(), 3, Integer.parseInt(s.toString()), "QF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF3T1.getText().toString(), QF3T2.getText().toString(), 3, Integer.parseInt(s.toString()), "QF");
 		          		 }
 	           	 }
               }
@@ -2005,7 +2005,7 @@ public class KnockOut extends Activity {
 	           	 if(notdialogshowing)
           		 {
           			 notdialogshowing = false;
-          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF3T1.getText().toString(), QF3T2.getText().toString(), 3, Integer.parseInt(s.toString()), "QF");
+          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF3T1.getText().toString(), QF3T2.getText().toString(), 3, Integer.parseInt(s.toString()), "QF");
           		 }
            	 }
             }
@@ -2035,7 +2035,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF3T1.getText().toString(), QF3T2.getText().toString(), 3, Integer.parseInt(s.toString()), "QF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF3T1.getText().toString(), QF3T2.getText().toString(), 3, Integer.parseInt(s.toString()), "QF");
 		          		 }
 	           	 }
               }
@@ -2068,7 +2068,7 @@ public class KnockOut extends Activity {
 	           	 if(notdialogshowing)
 	          		 {
 	          			 notdialogshowing = false;
-	          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF4T1.getText().toString(), QF4T2.getText().toString(), 4, Integer.parseInt(s.toString()), "QF");
+	          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF4T1.getText().toString(), QF4T2.getText().toString(), 4, Integer.parseInt(s.toString()), "QF");
 	          		 }
            	 }
             }
@@ -2098,7 +2098,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF4T1.getText().toString(), QF4T2.getText().toString(), 4, Integer.parseInt(s.toString()), "QF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF4T1.getText().toString(), QF4T2.getText().toString(), 4, Integer.parseInt(s.toString()), "QF");
 		          		 }
 	           	 }
               }
@@ -2130,7 +2130,7 @@ public class KnockOut extends Activity {
 	           	 if(notdialogshowing)
 	          		 {
 	          			 notdialogshowing = false;
-	          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF4T1.getText().toString(), QF4T2.getText().toString(), 4, Integer.parseInt(s.toString()), "QF");
+	          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF4T1.getText().toString(), QF4T2.getText().toString(), 4, Integer.parseInt(s.toString()), "QF");
 	          		 }
            	 }
             }
@@ -2160,7 +2160,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, QF4T1.getText().toString(), QF4T2.getText().toString(), 4, Integer.parseInt(s.toString()), "QF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, QF4T1.getText().toString(), QF4T2.getText().toString(), 4, Integer.parseInt(s.toString()), "QF");
 		          		 }
 	           	 }
               }
@@ -2199,7 +2199,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, SF1T1.getText().toString(), SF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "SF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, SF1T1.getText().toString(), SF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "SF");
 		          		 }
            	 }
             }
@@ -2233,7 +2233,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, SF1T1.getText().toString(), SF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "SF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, SF1T1.getText().toString(), SF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "SF");
 		          		 }
 	           	 }
               }
@@ -2269,7 +2269,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, SF1T1.getText().toString(), SF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "SF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, SF1T1.getText().toString(), SF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "SF");
 		          		 }
            	 }
             }
@@ -2303,7 +2303,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, SF1T1.getText().toString(), SF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "SF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, SF1T1.getText().toString(), SF1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "SF");
 		          		 }
 	           	 }
               }
@@ -2340,7 +2340,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, SF2T1.getText().toString(), SF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "SF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, SF2T1.getText().toString(), SF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "SF");
 		          		 }
            	 }
             }
@@ -2374,7 +2374,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, SF2T1.getText().toString(), SF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "SF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, SF2T1.getText().toString(), SF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "SF");
 		          		 }
 	           	 }
               }
@@ -2410,7 +2410,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, SF2T1.getText().toString(), SF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "SF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, SF2T1.getText().toString(), SF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "SF");
 		          		 }
            	 }
             }
@@ -2444,7 +2444,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, SF2T1.getText().toString(), SF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "SF");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, SF2T1.getText().toString(), SF2T2.getText().toString(), 2, Integer.parseInt(s.toString()), "SF");
 		          		 }
 	           	 }
               }
@@ -2480,7 +2480,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, F1T1.getText().toString(), F1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "F");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, F1T1.getText().toString(), F1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "F");
 		          		 }
            	 }
             }
@@ -2512,7 +2512,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, F1T1.getText().toString(), F1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "F");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, F1T1.getText().toString(), F1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "F");
 		          		 }
 	           	 }
               }
@@ -2546,7 +2546,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, F1T1.getText().toString(), F1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "F");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, F1T1.getText().toString(), F1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "F");
 		          		 }
            	 }
             }
@@ -2578,7 +2578,7 @@ public class KnockOut extends Activity {
 		           	 if(notdialogshowing)
 		          		 {
 		          			 notdialogshowing = false;
-		          			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, F1T1.getText().toString(), F1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "F");
+		          			 customDialog.showExtraTime(dezeact, KnockOut.this, F1T1.getText().toString(), F1T2.getText().toString(), 1, Integer.parseInt(s.toString()), "F");
 		          		 }
 	           	 }
               }
@@ -2613,7 +2613,7 @@ public class KnockOut extends Activity {
                	 if(notdialogshowing)
             		 {
             			 notdialogshowing = false;
-            			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, LF2T1.getText().toString(), LF2T2.getText().toString(), 1, Integer.parseInt(s.toString()), "LF");
+            			 customDialog.showExtraTime(dezeact, KnockOut.this, LF2T1.getText().toString(), LF2T2.getText().toString(), 1, Integer.parseInt(s.toString()), "LF");
             		 }
            	 }
             }
@@ -2645,7 +2645,7 @@ public class KnockOut extends Activity {
 	               	 if(notdialogshowing)
 	            		 {
 	            			 notdialogshowing = false;
-	            			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, LF2T1.getText().toString(), LF2T2.getText().toString(), 1, Integer.parseInt(s.toString()), "LF");
+	            			 customDialog.showExtraTime(dezeact, KnockOut.this, LF2T1.getText().toString(), LF2T2.getText().toString(), 1, Integer.parseInt(s.toString()), "LF");
 	            		 }
 	           	 }
               }
@@ -2679,7 +2679,7 @@ public class KnockOut extends Activity {
 	               	 if(notdialogshowing)
 	            		 {
 	            			 notdialogshowing = false;
-	            			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, LF2T1.getText().toString(), LF2T2.getText().toString(), 1, Integer.parseInt(s.toString()), "LF");
+	            			 customDialog.showExtraTime(dezeact, KnockOut.this, LF2T1.getText().toString(), LF2T2.getText().toString(), 1, Integer.parseInt(s.toString()), "LF");
 	            		 }
            	 }
             }
@@ -2711,7 +2711,7 @@ public class KnockOut extends Activity {
 	               	 if(notdialogshowing)
 	            		 {
 	            			 notdialogshowing = false;
-	            			 customDialog.showExtraTime((Activity)dezeact, KnockOut.this, LF2T1.getText().toString(), LF2T2.getText().toString(), 1, Integer.parseInt(s.toString()), "LF");
+	            			 customDialog.showExtraTime(dezeact, KnockOut.this, LF2T1.getText().toString(), LF2T2.getText().toString(), 1, Integer.parseInt(s.toString()), "LF");
 	            		 }
 	           	 }
               }
