@@ -100,9 +100,7 @@ public class KnockOut extends Activity {
 			
 		};
 		
-		allepooles = new ArrayList<Poole>();
-		// This list replaces the empty one made above; the snap view and the save button both use
-		// it.
+		// The snap view and the save button both use this list.
 		allepooles = GameTable.getPooles();
       
 		layout = new HorizontalSnapView(getApplicationContext(), allepooles);
