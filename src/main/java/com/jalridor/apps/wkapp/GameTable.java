@@ -419,9 +419,7 @@ public class GameTable extends Activity {
 		if(Build.VERSION.SDK_INT >= 19)
 		{
 			//android 4.4 Kitkat or above device
-			allepooles = new ArrayList<Poole>();
-			// Replaces the list created on the line above. allepooles is static, and getPooles
-			// hands the same list to other code.
+			// allepooles is static, and getPooles hands the same list to other code.
 			allepooles = Constants.createPools(this, this);
 			
 			layout2 = new LinearLayout(getApplicationContext());
@@ -433,7 +431,6 @@ public class GameTable extends Activity {
 		{
 			//android 4.3 or below device
 		
-			allepooles = new ArrayList<Poole>();
 			allepooles = Constants.createPools(this, this);
 		
 			// layout must exist before setFeatureItems runs, since that method adds the pages to
