@@ -416,7 +416,7 @@ public class GameTable extends Activity {
 		
 		// API 19 and up use a plain LinearLayout paged with the previous and next buttons. Older
 		// versions use HorizontalSnapView with a single calculate button on the last page.
-		if(Build.VERSION.SDK_INT >= 19)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 		{
 			//android 4.4 Kitkat or above device
 			// allepooles is static, and getPooles hands the same list to other code.
