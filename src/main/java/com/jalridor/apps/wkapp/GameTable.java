@@ -619,8 +619,7 @@ public class GameTable extends Activity {
       	     Page.setBackgroundResource(R.drawable.veld3);
            
            TextView titel = (TextView)Page.findViewById(titelviews[i]);
-           String p = getString(R.string.poole);
-           titel.setText(p + " " + items.get(i).getPoolenaam());
+           titel.setText(getString(R.string.poole) + " " + items.get(i).getPoolenaam());
            
            ImageView deze = (ImageView)Page.findViewById(R.id.pijlplaatje);
            plaatjes.add(deze);
@@ -934,8 +933,7 @@ public class GameTable extends Activity {
       	     Page.setBackgroundResource(R.drawable.veld3);
           
            TextView titel = (TextView)Page.findViewById(titelviews[i]);
-           String p = getString(R.string.poole);
-           titel.setText(p + " " + items.get(i).getPoolenaam());
+           titel.setText(getString(R.string.poole) + " " + items.get(i).getPoolenaam());
            
            ImageView deze = (ImageView)Page.findViewById(R.id.pijlplaatje);
            plaatjes.add(deze);
