@@ -48,7 +48,6 @@ public class wkmatchresults extends Activity {
         // only gets a newline, not a heading.
         final TextView tvmaintext = (TextView) findViewById(R.id.twittermaintext);
         tvmaintext.setText("\n");
-        matches = new ArrayList<Match>();
         matches = createMatches();
 
         // Collections.sort uses Match's natural ordering, so Match must implement Comparable.
