@@ -236,53 +236,53 @@ public class wkmatchresults extends Activity {
         final ArrayList<Match> matches = new ArrayList<Match>();
 
         // The arguments, in order, are: context, two localized team names, stadium name, date
-        // text, kick-off time, match number and score pair. The last integer always goes with the
-        // same stadium name, from 0 to 11. For example, Estádio do Maracanã is always 0, Arena
-        // Corinthians is 2 and Arena da Baixada is 11. A new venue, or a change to one, must keep
-        // this pairing. Date and time are plain text that getView later hands to
-        // Constants.getLocalTime with that integer.
+        // text, kick-off time, match number and score pair. The last argument always goes with the
+        // same stadium name, as its Constants.STADION_* code. For example, Estádio do Maracanã is
+        // always STADION_ESTADIO_DO_MARACANA and Arena Corinthians is STADION_ARENA_DE_SAO_PAULO.
+        // A new venue, or a change to one, must keep this pairing. Date and time are plain text
+        // that getView later hands to Constants.getLocalTime with that code.
         final Match aa = new Match(
                 this,
                 getResources().getString(R.string.brasil),
                 getResources().getString(R.string.croatia),
                 "Arena Corinthians",
                 "12 " + getResources().getString(R.string.june) + " 2014",
-                "17:00", 1, A1Aserver, A1Bserver, 2);
+                "17:00", 1, A1Aserver, A1Bserver, Constants.STADION_ARENA_DE_SAO_PAULO);
         final Match ab = new Match(
                 this,
                 getResources().getString(R.string.mexico),
                 getResources().getString(R.string.cameroon),
                 "Arena das Dunas",
                 "13 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 2, A2Aserver, A2Bserver, 10);
+                "13:00", 2, A2Aserver, A2Bserver, Constants.STADION_ARENA_DAS_DUNAS);
         final Match ac = new Match(
                 this,
                 getResources().getString(R.string.brasil),
                 getResources().getString(R.string.mexico),
                 "Estádio Castelão",
                 "17 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 17, A3Aserver, A3Bserver, 3);
+                "16:00", 17, A3Aserver, A3Bserver, Constants.STADION_ESTADIO_CASTELAO);
         final Match ad = new Match(
                 this,
                 getResources().getString(R.string.cameroon),
                 getResources().getString(R.string.croatia),
                 "Arena da Amazônia",
                 "18 " + getResources().getString(R.string.june) + " 2014",
-                "19:00", 18, A4Aserver, A4Bserver, 9);
+                "19:00", 18, A4Aserver, A4Bserver, Constants.STADION_ARENA_DA_AMAZONIA);
         final Match ae = new Match(
                 this,
                 getResources().getString(R.string.cameroon),
                 getResources().getString(R.string.brasil),
                 "Estádio Nacional Mané Garrincha",
                 "23 " + getResources().getString(R.string.june) + " 2014",
-                "17:00", 33, A5Aserver, A5Bserver, 1);
+                "17:00", 33, A5Aserver, A5Bserver, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
         final Match af = new Match(
                 this,
                 getResources().getString(R.string.croatia),
                 getResources().getString(R.string.mexico),
                 "Arena Pernambuco",
                 "23 " + getResources().getString(R.string.june) + " 2014",
-                "17:00", 34, A6Aserver, A6Bserver, 7);
+                "17:00", 34, A6Aserver, A6Bserver, Constants.STADION_ARENA_PERNAMBUCO);
 
         final Match ba = new Match(
                 this,
@@ -290,42 +290,42 @@ public class wkmatchresults extends Activity {
                 getResources().getString(R.string.netherlands),
                 "Arena Fonte Nova",
                 "13 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 3, B1Aserver, B1Bserver, 6);
+                "16:00", 3, B1Aserver, B1Bserver, Constants.STADION_ARENA_FONTE_NOVA);
         final Match bb = new Match(
                 this,
                 getResources().getString(R.string.chile),
                 getResources().getString(R.string.australia),
                 "Arena Pantanal",
                 "13 " + getResources().getString(R.string.june) + " 2014",
-                "19:00", 4, B2Aserver, B2Bserver, 8);
+                "19:00", 4, B2Aserver, B2Bserver, Constants.STADION_ARENA_PANTANAL);
         final Match bc = new Match(
                 this,
                 getResources().getString(R.string.australia),
                 getResources().getString(R.string.netherlands),
                 "Estádio Beira-Rio",
                 "18 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 20, B4Aserver, B4Bserver, 5);
+                "13:00", 20, B4Aserver, B4Bserver, Constants.STADION_ESTADIO_BEIRA_RIO);
         final Match bd = new Match(
                 this,
                 getResources().getString(R.string.spain),
                 getResources().getString(R.string.chile),
                 "Estádio do Maracanã",
                 "18 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 19, B3Aserver, B3Bserver, 0);
+                "16:00", 19, B3Aserver, B3Bserver, Constants.STADION_ESTADIO_DO_MARACANA);
         final Match be = new Match(
                 this,
                 getResources().getString(R.string.australia),
                 getResources().getString(R.string.spain),
                 "Arena da Baixada",
                 "23 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 35, B5Aserver, B5Bserver, 11);
+                "13:00", 35, B5Aserver, B5Bserver, Constants.STADION_ARENA_DA_BAIXADA);
         final Match bf = new Match(
                 this,
                 getResources().getString(R.string.netherlands),
                 getResources().getString(R.string.chile),
                 "Arena Corinthians",
                 "23 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 36, B6Aserver, B6Bserver, 2);
+                "13:00", 36, B6Aserver, B6Bserver, Constants.STADION_ARENA_DE_SAO_PAULO);
 
         final Match ca = new Match(
                 this,
@@ -333,42 +333,42 @@ public class wkmatchresults extends Activity {
                 getResources().getString(R.string.greece),
                 "Estádio Mineirão",
                 "14 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 5, C1Aserver, C1Bserver, 4);
+                "13:00", 5, C1Aserver, C1Bserver, Constants.STADION_ESTADIO_MINEIRAO);
         final Match cb = new Match(
                 this,
                 getResources().getString(R.string.cotedivoire),
                 getResources().getString(R.string.japan),
                 "Arena Pernambuco",
                 "14 " + getResources().getString(R.string.june) + " 2014",
-                "22:00", 6, C2Aserver, C2Bserver, 7);
+                "22:00", 6, C2Aserver, C2Bserver, Constants.STADION_ARENA_PERNAMBUCO);
         final Match cc = new Match(
                 this,
                 getResources().getString(R.string.colombia),
                 getResources().getString(R.string.cotedivoire),
                 "Estádio Nacional Mané Garrincha",
                 "19 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 21, C3Aserver, C3Bserver, 1);
+                "13:00", 21, C3Aserver, C3Bserver, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
         final Match cd = new Match(
                 this,
                 getResources().getString(R.string.japan),
                 getResources().getString(R.string.greece),
                 "Arena das Dunas",
                 "19 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 22, C4Aserver, C4Bserver, 10);
+                "13:00", 22, C4Aserver, C4Bserver, Constants.STADION_ARENA_DAS_DUNAS);
         final Match ce = new Match(
                 this,
                 getResources().getString(R.string.japan),
                 getResources().getString(R.string.colombia),
                 "Arena Pantanal",
                 "24 " + getResources().getString(R.string.june) + " 2014",
-                "17:00", 37, C5Aserver, C5Bserver, 8);
+                "17:00", 37, C5Aserver, C5Bserver, Constants.STADION_ARENA_PANTANAL);
         final Match cf = new Match(
                 this,
                 getResources().getString(R.string.greece),
                 getResources().getString(R.string.cotedivoire),
                 "Estádio Castelão",
                 "24 " + getResources().getString(R.string.june) + " 2014",
-                "17:00", 38, C6Aserver, C6Bserver, 3);
+                "17:00", 38, C6Aserver, C6Bserver, Constants.STADION_ESTADIO_CASTELAO);
 
         final Match da = new Match(
                 this,
@@ -376,42 +376,42 @@ public class wkmatchresults extends Activity {
                 getResources().getString(R.string.costarica),
                 "Estádio Castelão",
                 "14 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 7, D1Aserver, D1Bserver, 3);
+                "16:00", 7, D1Aserver, D1Bserver, Constants.STADION_ESTADIO_CASTELAO);
         final Match db = new Match(
                 this,
                 getResources().getString(R.string.england),
                 getResources().getString(R.string.italy),
                 "Arena da Amazônia",
                 "14 " + getResources().getString(R.string.june) + " 2014",
-                "19:00", 8, D2Aserver, D2Bserver, 9);
+                "19:00", 8, D2Aserver, D2Bserver, Constants.STADION_ARENA_DA_AMAZONIA);
         final Match dc = new Match(
                 this,
                 getResources().getString(R.string.uruguay),
                 getResources().getString(R.string.england),
                 "Arena Corinthians",
                 "19 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 23, D3Aserver, D3Bserver, 2);
+                "16:00", 23, D3Aserver, D3Bserver, Constants.STADION_ARENA_DE_SAO_PAULO);
         final Match dd = new Match(
                 this,
                 getResources().getString(R.string.italy),
                 getResources().getString(R.string.costarica),
                 "Arena Pernambuco",
                 "20 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 24, D4Aserver, D4Bserver, 7);
+                "13:00", 24, D4Aserver, D4Bserver, Constants.STADION_ARENA_PERNAMBUCO);
         final Match de = new Match(
                 this,
                 getResources().getString(R.string.italy),
                 getResources().getString(R.string.uruguay),
                 "Arena das Dunas",
                 "24 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 39, D5Aserver, D5Bserver, 10);
+                "13:00", 39, D5Aserver, D5Bserver, Constants.STADION_ARENA_DAS_DUNAS);
         final Match df = new Match(
                 this,
                 getResources().getString(R.string.costarica),
                 getResources().getString(R.string.england),
                 "Estádio Mineirão",
                 "24 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 40, D6Aserver, D6Bserver, 4);
+                "13:00", 40, D6Aserver, D6Bserver, Constants.STADION_ESTADIO_MINEIRAO);
 
         final Match ea = new Match(
                 this,
@@ -419,42 +419,42 @@ public class wkmatchresults extends Activity {
                 getResources().getString(R.string.ecuador),
                 "Estádio Nacional Mané Garrincha",
                 "15 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 9, E1Aserver, E1Bserver, 1);
+                "13:00", 9, E1Aserver, E1Bserver, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
         final Match eb = new Match(
                 this,
                 getResources().getString(R.string.france),
                 getResources().getString(R.string.honduras),
                 "Estádio Beira-Rio",
                 "15 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 10, E2Aserver, E2Bserver, 5);
+                "16:00", 10, E2Aserver, E2Bserver, Constants.STADION_ESTADIO_BEIRA_RIO);
         final Match ec = new Match(
                 this,
                 getResources().getString(R.string.switzerland),
                 getResources().getString(R.string.france),
                 "Arena Fonte Nova",
                 "20 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 25, E3Aserver, E3Bserver, 6);
+                "16:00", 25, E3Aserver, E3Bserver, Constants.STADION_ARENA_FONTE_NOVA);
         final Match ed = new Match(
                 this,
                 getResources().getString(R.string.honduras),
                 getResources().getString(R.string.ecuador),
                 "Arena da Baixada",
                 "20 " + getResources().getString(R.string.june) + " 2014",
-                "19:00", 26, E4Aserver, E4Bserver, 11);
+                "19:00", 26, E4Aserver, E4Bserver, Constants.STADION_ARENA_DA_BAIXADA);
         final Match ee = new Match(
                 this,
                 getResources().getString(R.string.honduras),
                 getResources().getString(R.string.switzerland),
                 "Arena da Amazônia",
                 "25 " + getResources().getString(R.string.june) + " 2014",
-                "17:00", 41, E5Aserver, E5Bserver, 9);
+                "17:00", 41, E5Aserver, E5Bserver, Constants.STADION_ARENA_DA_AMAZONIA);
         final Match ef = new Match(
                 this,
                 getResources().getString(R.string.ecuador),
                 getResources().getString(R.string.france),
                 "Estádio do Maracanã",
                 "25 " + getResources().getString(R.string.june) + " 2014",
-                "17:00", 42, E6Aserver, E6Bserver, 0);
+                "17:00", 42, E6Aserver, E6Bserver, Constants.STADION_ESTADIO_DO_MARACANA);
 
         final Match fa = new Match(
                 this,
@@ -462,40 +462,40 @@ public class wkmatchresults extends Activity {
                 getResources().getString(R.string.bosnia),
                 "Estádio do Maracanã",
                 "15 " + getResources().getString(R.string.june) + " 2014",
-                "19:00", 11, F1Aserver, F1Bserver, 0);
+                "19:00", 11, F1Aserver, F1Bserver, Constants.STADION_ESTADIO_DO_MARACANA);
         final Match fb = new Match(
                 this,
                 getResources().getString(R.string.iran),
                 getResources().getString(R.string.nigeria),
                 "Arena da Baixada",
                 "16 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 12, F2Aserver, F2Bserver, 11);
+                "16:00", 12, F2Aserver, F2Bserver, Constants.STADION_ARENA_DA_BAIXADA);
         final Match fc = new Match(
                 this,
                 getResources().getString(R.string.argentina),
                 getResources().getString(R.string.iran),
                 "Estádio Mineirão",
                 "21 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 27, F3Aserver, F3Bserver, 4);
+                "13:00", 27, F3Aserver, F3Bserver, Constants.STADION_ESTADIO_MINEIRAO);
         final Match fd = new Match(
                 this,
                 getResources().getString(R.string.nigeria),
                 getResources().getString(R.string.bosnia),
                 "Arena Pantanal",
                 "21 " + getResources().getString(R.string.june) + " 2014",
-                "19:00", 28, F4Aserver, F4Bserver, 8);
+                "19:00", 28, F4Aserver, F4Bserver, Constants.STADION_ARENA_PANTANAL);
         final Match fe = new Match(
                 this,
                 getResources().getString(R.string.nigeria),
                 getResources().getString(R.string.argentina),
                 "Estádio Beira-Rio",
                 "25 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 43, F5Aserver, F5Bserver, 5);
+                "13:00", 43, F5Aserver, F5Bserver, Constants.STADION_ESTADIO_BEIRA_RIO);
         final Match ff = new Match(this,
                 getResources().getString(R.string.bosnia),
                 getResources().getString(R.string.iran), "Arena Fonte Nova",
                 "25 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 44, F6Aserver, F6Bserver, 6);
+                "13:00", 44, F6Aserver, F6Bserver, Constants.STADION_ARENA_FONTE_NOVA);
 
         final Match ga = new Match(
                 this,
@@ -503,42 +503,42 @@ public class wkmatchresults extends Activity {
                 getResources().getString(R.string.portugal),
                 "Arena Fonte Nova",
                 "16 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 13, G1Aserver, G1Bserver, 6);
+                "13:00", 13, G1Aserver, G1Bserver, Constants.STADION_ARENA_FONTE_NOVA);
         final Match gb = new Match(
                 this,
                 getResources().getString(R.string.ghana),
                 getResources().getString(R.string.usa),
                 "Arena das Dunas",
                 "16 " + getResources().getString(R.string.june) + " 2014",
-                "19:00", 14, G2Aserver, G2Bserver, 10);
+                "19:00", 14, G2Aserver, G2Bserver, Constants.STADION_ARENA_DAS_DUNAS);
         final Match gc = new Match(
                 this,
                 getResources().getString(R.string.germany),
                 getResources().getString(R.string.ghana),
                 "Estádio Castelão",
                 "21 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 29, G3Aserver, G3Bserver, 3);
+                "16:00", 29, G3Aserver, G3Bserver, Constants.STADION_ESTADIO_CASTELAO);
         final Match gd = new Match(
                 this,
                 getResources().getString(R.string.usa),
                 getResources().getString(R.string.portugal),
                 "Arena da Amazônia",
                 "22 " + getResources().getString(R.string.june) + " 2014",
-                "19:00", 30, G4Aserver, G4Bserver, 9);
+                "19:00", 30, G4Aserver, G4Bserver, Constants.STADION_ARENA_DA_AMAZONIA);
         final Match ge = new Match(
                 this,
                 getResources().getString(R.string.usa),
                 getResources().getString(R.string.germany),
                 "Arena Pernambuco",
                 "26 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 45, G5Aserver, G5Bserver, 7);
+                "13:00", 45, G5Aserver, G5Bserver, Constants.STADION_ARENA_PERNAMBUCO);
         final Match gf = new Match(
                 this,
                 getResources().getString(R.string.portugal),
                 getResources().getString(R.string.ghana),
                 "Estádio Nacional Mané Garrincha",
                 "26 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 46, G6Aserver, G6Bserver, 1);
+                "13:00", 46, G6Aserver, G6Bserver, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
 
         final Match ha = new Match(
                 this,
@@ -546,42 +546,42 @@ public class wkmatchresults extends Activity {
                 getResources().getString(R.string.algeria),
                 "Estádio Mineirão",
                 "17 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 15, H1Aserver, H1Bserver, 4);
+                "13:00", 15, H1Aserver, H1Bserver, Constants.STADION_ESTADIO_MINEIRAO);
         final Match hb = new Match(
                 this,
                 getResources().getString(R.string.russia),
                 getResources().getString(R.string.korearep),
                 "Arena Pantanal",
                 "17 " + getResources().getString(R.string.june) + " 2014",
-                "19:00", 16, H2Aserver, H2Bserver, 8);
+                "19:00", 16, H2Aserver, H2Bserver, Constants.STADION_ARENA_PANTANAL);
         final Match hc = new Match(
                 this,
                 getResources().getString(R.string.belgium),
                 getResources().getString(R.string.russia),
                 "Estádio do Maracanã",
                 "22 " + getResources().getString(R.string.june) + " 2014",
-                "13:00", 31, H3Aserver, H3Bserver, 0);
+                "13:00", 31, H3Aserver, H3Bserver, Constants.STADION_ESTADIO_DO_MARACANA);
         final Match hd = new Match(
                 this,
                 getResources().getString(R.string.korearep),
                 getResources().getString(R.string.algeria),
                 "Estádio Beira-Rio",
                 "22 " + getResources().getString(R.string.june) + " 2014",
-                "16:00", 32, H4Aserver, H4Bserver, 5);
+                "16:00", 32, H4Aserver, H4Bserver, Constants.STADION_ESTADIO_BEIRA_RIO);
         final Match he = new Match(
                 this,
                 getResources().getString(R.string.korearep),
                 getResources().getString(R.string.belgium),
                 "Arena Corinthians",
                 "26 " + getResources().getString(R.string.june) + " 2014",
-                "17:00", 47, H5Aserver, H5Bserver, 2);
+                "17:00", 47, H5Aserver, H5Bserver, Constants.STADION_ARENA_DE_SAO_PAULO);
         final Match hf = new Match(
                 this,
                 getResources().getString(R.string.algeria),
                 getResources().getString(R.string.russia),
                 "Arena da Baixada",
                 "26 " + getResources().getString(R.string.june) + " 2014",
-                "17:00", 48, H6Aserver, H6Bserver, 11);
+                "17:00", 48, H6Aserver, H6Bserver, Constants.STADION_ARENA_DA_BAIXADA);
 
         // Knockout sides have no team yet, so their names are built from localized words, for
         // example winner + group + " A". The score pairs come from the ref* knockout keys rather
@@ -593,7 +593,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " B",
                 "Estádio Mineirão", "28 "
                 + getResources().getString(R.string.june) + " 2014",
-                "13:00", 49, refAFS1, refAFS2, 4);
+                "13:00", 49, refAFS1, refAFS2, Constants.STADION_ESTADIO_MINEIRAO);
         final Match r162a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " C",
@@ -601,7 +601,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " D",
                 "Estádio do Maracanã", "28 "
                 + getResources().getString(R.string.june) + " 2014",
-                "17:00", 50, refAFS3, refAFS4, 0);
+                "17:00", 50, refAFS3, refAFS4, Constants.STADION_ESTADIO_DO_MARACANA);
         final Match r163a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " B",
@@ -609,7 +609,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " A",
                 "Estádio Castelão", "29 "
                 + getResources().getString(R.string.june) + " 2014",
-                "13:00", 51, refAFS9, refAFS10, 3);
+                "13:00", 51, refAFS9, refAFS10, Constants.STADION_ESTADIO_CASTELAO);
         final Match r164a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " D",
@@ -617,7 +617,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " C",
                 "Arena Pernambuco", "29 "
                 + getResources().getString(R.string.june) + " 2014",
-                "17:00", 52, refAFS11, refAFS12, 7);
+                "17:00", 52, refAFS11, refAFS12, Constants.STADION_ARENA_PERNAMBUCO);
         final Match r165a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " E",
@@ -626,7 +626,7 @@ public class wkmatchresults extends Activity {
                 "Estádio Nacional Mané Garrincha", "30 "
                 + getResources().getString(R.string.june)
                 + " 2014", "13:00", 53,
-                refAFS5, refAFS6, 1);
+                refAFS5, refAFS6, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
         final Match r166a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " G",
@@ -634,7 +634,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " H",
                 "Estádio Beira-Rio", "30 "
                 + getResources().getString(R.string.june) + " 2014",
-                "17:00", 54, refAFS7, refAFS8, 5);
+                "17:00", 54, refAFS7, refAFS8, Constants.STADION_ESTADIO_BEIRA_RIO);
         final Match r167a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " F",
@@ -642,7 +642,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " E",
                 "Arena Corinthians", "1 "
                 + getResources().getString(R.string.july) + " 2014",
-                "13:00", 55, refAFS13, refAFS14, 2);
+                "13:00", 55, refAFS13, refAFS14, Constants.STADION_ARENA_DE_SAO_PAULO);
         final Match r168a = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.group) + " H",
@@ -650,7 +650,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.group) + " G",
                 "Arena Fonte Nova", "1 "
                 + getResources().getString(R.string.july) + " 2014",
-                "17:00", 56, refAFS15, refAFS16, 6);
+                "17:00", 56, refAFS15, refAFS16, Constants.STADION_ARENA_FONTE_NOVA);
 
         // The "Match 53" style labels point to the match numbers passed as the seventh argument
         // above. Renumbering a match means changing these labels too.
@@ -661,7 +661,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.match) + " 54",
                 "Estádio do Maracanã", "4 "
                 + getResources().getString(R.string.july) + " 2014",
-                "13:00", 58, refQF3, refQF4, 0);
+                "13:00", 58, refQF3, refQF4, Constants.STADION_ESTADIO_DO_MARACANA);
         final Match qf2 = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.match) + " 49",
@@ -669,7 +669,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.match) + " 50",
                 "Estádio Castelão", "4 "
                 + getResources().getString(R.string.july) + " 2014",
-                "17:00", 57, refQF1, refQF2, 3);
+                "17:00", 57, refQF1, refQF2, Constants.STADION_ESTADIO_CASTELAO);
         final Match qf3 = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.match) + " 55",
@@ -678,7 +678,7 @@ public class wkmatchresults extends Activity {
                 "Estádio Nacional Mané Garrincha", "5 "
                 + getResources().getString(R.string.july)
                 + " 2014", "13:00", 60,
-                refQF7, refQF8, 1);
+                refQF7, refQF8, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
         final Match qf4 = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.match) + " 51",
@@ -686,7 +686,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.match) + " 52",
                 "Arena Fonte Nova", "5 "
                 + getResources().getString(R.string.july) + " 2014",
-                "17:00", 59, refQF5, refQF6, 6);
+                "17:00", 59, refQF5, refQF6, Constants.STADION_ARENA_FONTE_NOVA);
 
         final Match sf1 = new Match(this,
                 getResources().getString(R.string.winner) + " "
@@ -695,7 +695,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.match) + " 58",
                 "Estádio Mineirão", "8 "
                 + getResources().getString(R.string.july) + " 2014",
-                "17:00", 61, refSF1, refSF2, 4);
+                "17:00", 61, refSF1, refSF2, Constants.STADION_ESTADIO_MINEIRAO);
         final Match sf2 = new Match(this,
                 getResources().getString(R.string.winner) + " "
                         + getResources().getString(R.string.match) + " 59",
@@ -703,7 +703,7 @@ public class wkmatchresults extends Activity {
                         + getResources().getString(R.string.match) + " 60",
                 "Arena Corinthians", "9 "
                 + getResources().getString(R.string.july) + " 2014",
-                "17:00", 62, refSF3, refSF4, 2);
+                "17:00", 62, refSF3, refSF4, Constants.STADION_ARENA_DE_SAO_PAULO);
 
         // The match between the semi-final losers uses the loser string rather than winner, and is
         // match number 63.
@@ -716,7 +716,7 @@ public class wkmatchresults extends Activity {
                 "12 "
                         + getResources().getString(R.string.july)
                         + " 2014", "17:00", 63,
-                refLF1, refLF2, 1);
+                refLF1, refLF2, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
 
         // The final is number 64, has the same two sources as match 63 but with winner, and is
         // played at stadium index 0.
@@ -729,7 +729,7 @@ public class wkmatchresults extends Activity {
                 "13 "
                         + getResources().getString(R.string.july)
                         + " 2014", "17:00", 64,
-                refF1, refF2, 0);
+                refF1, refF2, Constants.STADION_ESTADIO_DO_MARACANA);
 
         // The add order has no effect on display, because onCreate sorts the list afterwards.
         matches.add(aa);
