@@ -321,33 +321,33 @@ public class stadiums extends Activity {
 				bd = new Match(this, getResources().getString(R.string.spain),
 						getResources().getString(R.string.chile), names[i],
 						"18 " + getResources().getString(R.string.june)
-								+ " 2014", "16:00", 19, B3Aserver, B3Bserver, 0);
+								+ " 2014", "16:00", 19, B3Aserver, B3Bserver, Constants.STADION_ESTADIO_DO_MARACANA);
 				ef = new Match(this, getResources().getString(R.string.ecuador), getResources()
 						.getString(R.string.france), names[i], "25 " + getResources().getString(R.string.june)
-						+ " 2014", "17:00", 42, E6Aserver, E6Bserver, 0);
+						+ " 2014", "17:00", 42, E6Aserver, E6Bserver, Constants.STADION_ESTADIO_DO_MARACANA);
 				fa = new Match(this, getResources().getString(R.string.argentina), getResources()
 						.getString(R.string.bosnia), names[i], "15 " + getResources().getString(R.string.june)
-						+ " 2014", "19:00", 11, F1Aserver, F1Bserver, 0);
+						+ " 2014", "19:00", 11, F1Aserver, F1Bserver, Constants.STADION_ESTADIO_DO_MARACANA);
 				hc = new Match(this, getResources().getString(R.string.belgium), getResources()
 						.getString(R.string.russia), names[i], "22 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 31, H3Aserver, H3Bserver, 0);
+						+ " 2014", "13:00", 31, H3Aserver, H3Bserver, Constants.STADION_ESTADIO_DO_MARACANA);
 				// Knockout fixtures carry descriptive labels built from localized words instead of
 				// team names. The last two score values come from the reference preferences, so
 				// the slot stays -1 until a result is stored.
 				r162 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" C", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" D", "Estádio do Maracanã", "28 "
 						+ getResources().getString(R.string.june) + " 2014", "17:00",
-						50, refAFS3, refAFS4, 0);
+						50, refAFS3, refAFS4, Constants.STADION_ESTADIO_DO_MARACANA);
 				qf1 = new Match(this, getResources().getString(R.string.winner) +
 						" "+getResources().getString(R.string.match)+" 53", 
 						getResources().getString(R.string.winner) +
 						" "+getResources().getString(R.string.match)+" 54", "Estádio do Maracanã", "4 "
 						+ getResources().getString(R.string.july) + " 2014", "13:00",
-						58, refQF3, refQF4, 0);
+						58, refQF3, refQF4, Constants.STADION_ESTADIO_DO_MARACANA);
 				f = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 61", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 62", "Estádio do Maracanã", "13 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
-						64, refF1, refF2, 0);
+						64, refF1, refF2, Constants.STADION_ESTADIO_DO_MARACANA);
 				// Matches are added in kick-off order rather than the order they were built, and
 				// the pages list them in this order. Keep new entries in date order.
 				matches.add(fa); matches.add(bd); matches.add(hc);
@@ -358,28 +358,28 @@ public class stadiums extends Activity {
 				ae = new Match(this, getResources().getString(R.string.cameroon),
 						getResources().getString(R.string.brasil), "Estádio Nacional Mané Garrincha", "23 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "17:00", 33, A5Aserver, A5Bserver, 1);
+								+ " 2014", "17:00", 33, A5Aserver, A5Bserver, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
 				cc = new Match(this, getResources().getString(R.string.colombia), getResources()
 						.getString(R.string.cotedivoire), "Estádio Nacional Mané Garrincha", "19 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 21, C3Aserver, C3Bserver, 1);
+						+ " 2014", "13:00", 21, C3Aserver, C3Bserver, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
 				ea = new Match(this, getResources().getString(R.string.switzerland), getResources()
 						.getString(R.string.ecuador), "Estádio Nacional Mané Garrincha", "15 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 9, E1Aserver, E1Bserver, 1);
+						+ " 2014", "13:00", 9, E1Aserver, E1Bserver, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
 				gf = new Match(this, getResources().getString(R.string.portugal), getResources()
 						.getString(R.string.ghana), "Estádio Nacional Mané Garrincha", "26 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 46, G6Aserver, G6Bserver, 1);
+						+ " 2014", "13:00", 46, G6Aserver, G6Bserver, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
 				r165 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" E", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" F", "Estádio Nacional Mané Garrincha", "30 "
 						+ getResources().getString(R.string.june) + " 2014", "13:00",
-						53, refAFS5, refAFS6, 1);
+						53, refAFS5, refAFS6, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
 				qf3 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 55", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 56", "Estádio Nacional Mané Garrincha", "5 "
 						+ getResources().getString(R.string.july) + " 2014", "13:00",
-						60, refQF7, refQF8, 1);
+						60, refQF7, refQF8, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
 				lf1 = new Match(this, getResources().getString(R.string.loser) + " "+getResources().getString(R.string.match)+" 61", getResources()
 						.getString(R.string.loser) + " "+getResources().getString(R.string.match)+" 62", "Estádio Nacional Mané Garrincha", "12 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
-						63, refLF1, refLF2, 1);
+						63, refLF1, refLF2, Constants.STADION_ESTADIO_NACIONAL_MANE_GARRINCHA);
 				matches.add(ea); matches.add(cc); matches.add(ae);
 				matches.add(gf); matches.add(r165); matches.add(qf3); matches.add(lf1);
 				break;
@@ -387,24 +387,24 @@ public class stadiums extends Activity {
 				ac = new Match(this, getResources().getString(R.string.brasil),
 						getResources().getString(R.string.mexico), "Estádio Castelão", "17 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "16:00", 17, A3Aserver, A3Bserver, 3);
+								+ " 2014", "16:00", 17, A3Aserver, A3Bserver, Constants.STADION_ESTADIO_CASTELAO);
 				cf = new Match(this, getResources().getString(R.string.greece), getResources()
 						.getString(R.string.cotedivoire), "Estádio Castelão", "24 " + getResources().getString(R.string.june)
-						+ " 2014", "17:00", 38, C6Aserver, C6Bserver, 3);
+						+ " 2014", "17:00", 38, C6Aserver, C6Bserver, Constants.STADION_ESTADIO_CASTELAO);
 				da = new Match(this, getResources().getString(R.string.uruguay), getResources()
 						.getString(R.string.costarica), "Estádio Castelão", "14 " + getResources().getString(R.string.june)
-						+ " 2014", "16:00", 7, D1Aserver, D1Bserver, 3);
+						+ " 2014", "16:00", 7, D1Aserver, D1Bserver, Constants.STADION_ESTADIO_CASTELAO);
 				gc = new Match(this, getResources().getString(R.string.germany), getResources()
 						.getString(R.string.ghana), "Estádio Castelão", "21 " + getResources().getString(R.string.june)
-						+ " 2014", "16:00", 29, G3Aserver, G3Bserver, 3);
+						+ " 2014", "16:00", 29, G3Aserver, G3Bserver, Constants.STADION_ESTADIO_CASTELAO);
 				r163 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" B", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" A", "Estádio Castelão", "29 "
 						+ getResources().getString(R.string.june) + " 2014", "13:00",
-						51, refAFS9, refAFS10, 3);
+						51, refAFS9, refAFS10, Constants.STADION_ESTADIO_CASTELAO);
 				qf2 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 49", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 50", "Estádio Castelão", "4 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
-						57, refQF1, refQF2, 3);
+						57, refQF1, refQF2, Constants.STADION_ESTADIO_CASTELAO);
 				matches.add(da); matches.add(ac); matches.add(gc);
 				matches.add(cf); matches.add(r163); matches.add(qf2);
 				break;
@@ -412,24 +412,24 @@ public class stadiums extends Activity {
 				aa = new Match(this, getResources().getString(R.string.brasil),
 						getResources().getString(R.string.croatia), "Arena Corinthians", "12 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "17:00", 1, A1Aserver, A1Bserver, 2);
+								+ " 2014", "17:00", 1, A1Aserver, A1Bserver, Constants.STADION_ARENA_DE_SAO_PAULO);
 				bf = new Match(this, getResources().getString(R.string.netherlands), getResources()
 						.getString(R.string.chile), "Arena Corinthians", "23 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 36, B6Aserver, B6Bserver, 2);
+						+ " 2014", "13:00", 36, B6Aserver, B6Bserver, Constants.STADION_ARENA_DE_SAO_PAULO);
 				dc = new Match(this, getResources().getString(R.string.uruguay), getResources()
 						.getString(R.string.england), "Arena Corinthians", "19 " + getResources().getString(R.string.june)
-						+ " 2014", "16:00", 23, D3Aserver, D3Bserver, 2);
+						+ " 2014", "16:00", 23, D3Aserver, D3Bserver, Constants.STADION_ARENA_DE_SAO_PAULO);
 				he = new Match(this, getResources().getString(R.string.korearep), getResources()
 						.getString(R.string.belgium), "Arena Corinthians", "26 " + getResources().getString(R.string.june)
-						+ " 2014", "17:00", 47, H5Aserver, H5Bserver, 2);
+						+ " 2014", "17:00", 47, H5Aserver, H5Bserver, Constants.STADION_ARENA_DE_SAO_PAULO);
 				sf2 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 59", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 60", "Arena Corinthians", "9 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
-						62, refSF3, refSF4, 2);
+						62, refSF3, refSF4, Constants.STADION_ARENA_DE_SAO_PAULO);
 				r167 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" F", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" E", "Arena Corinthians", "1 "
 						+ getResources().getString(R.string.july) + " 2014", "13:00",
-						55, refAFS13, refAFS14, 2);
+						55, refAFS13, refAFS14, Constants.STADION_ARENA_DE_SAO_PAULO);
 				matches.add(aa); matches.add(dc); matches.add(bf);
 				matches.add(he); matches.add(r167); matches.add(sf2);
 				break;
@@ -438,24 +438,24 @@ public class stadiums extends Activity {
 				ca = new Match(this, getResources().getString(R.string.colombia),
 						getResources().getString(R.string.greece), "Estádio Mineirão", "14 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "13:00", 5, C1Aserver, C1Bserver, 4);
+								+ " 2014", "13:00", 5, C1Aserver, C1Bserver, Constants.STADION_ESTADIO_MINEIRAO);
 				df = new Match(this, getResources().getString(R.string.costarica), getResources()
 						.getString(R.string.england), "Estádio Mineirão", "24 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 40, D6Aserver, D6Bserver, 4);
+						+ " 2014", "13:00", 40, D6Aserver, D6Bserver, Constants.STADION_ESTADIO_MINEIRAO);
 				fc = new Match(this, getResources().getString(R.string.argentina), getResources()
 						.getString(R.string.iran), "Estádio Mineirão", "21 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 27, F3Aserver, F3Bserver, 4);
+						+ " 2014", "13:00", 27, F3Aserver, F3Bserver, Constants.STADION_ESTADIO_MINEIRAO);
 				ha = new Match(this, getResources().getString(R.string.belgium), getResources()
 						.getString(R.string.algeria), "Estádio Mineirão", "17 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 15, H1Aserver, H1Bserver, 4);
+						+ " 2014", "13:00", 15, H1Aserver, H1Bserver, Constants.STADION_ESTADIO_MINEIRAO);
 				r161 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" A", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" B", "Estádio Mineirão", "28 "
 						+ getResources().getString(R.string.june) + " 2014", "13:00",
-						49, refAFS1, refAFS2, 4);
+						49, refAFS1, refAFS2, Constants.STADION_ESTADIO_MINEIRAO);
 				sf1 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 57", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 58", "Estádio Mineirão", "8 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
-						61, refSF1, refSF2, 4);
+						61, refSF1, refSF2, Constants.STADION_ESTADIO_MINEIRAO);
 				matches.add(ca); matches.add(ha); matches.add(fc);
 				matches.add(df); matches.add(r161); matches.add(sf1);
 				break;
@@ -463,24 +463,24 @@ public class stadiums extends Activity {
 				ba = new Match(this, getResources().getString(R.string.spain),
 						getResources().getString(R.string.netherlands), "Arena Fonte Nova", "13 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "16:00", 3, B1Aserver, B1Bserver, 6);
+								+ " 2014", "16:00", 3, B1Aserver, B1Bserver, Constants.STADION_ARENA_FONTE_NOVA);
 				ec = new Match(this, getResources().getString(R.string.switzerland), getResources()
 						.getString(R.string.france), "Arena Fonte Nova", "20 " + getResources().getString(R.string.june)
-						+ " 2014", "16:00", 25, E3Aserver, E3Bserver, 6);
+						+ " 2014", "16:00", 25, E3Aserver, E3Bserver, Constants.STADION_ARENA_FONTE_NOVA);
 				ff = new Match(this, getResources().getString(R.string.bosnia), getResources()
 						.getString(R.string.iran), "Arena Fonte Nova", "25 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 44, F6Aserver, F6Bserver, 6);
+						+ " 2014", "13:00", 44, F6Aserver, F6Bserver, Constants.STADION_ARENA_FONTE_NOVA);
 				ga = new Match(this, getResources().getString(R.string.germany), getResources()
 						.getString(R.string.portugal), "Arena Fonte Nova", "16 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 13, G1Aserver, G1Bserver, 6);
+						+ " 2014", "13:00", 13, G1Aserver, G1Bserver, Constants.STADION_ARENA_FONTE_NOVA);
 				r168 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" H", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" G", "Arena Fonte Nova", "1 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
-						56, refAFS15, refAFS16, 6);
+						56, refAFS15, refAFS16, Constants.STADION_ARENA_FONTE_NOVA);
 				qf4 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 51", getResources()
 						.getString(R.string.winner) + " "+getResources().getString(R.string.match)+" 52", "Arena Fonte Nova", "5 "
 						+ getResources().getString(R.string.july) + " 2014", "17:00",
-						59, refQF5, refQF6, 6);
+						59, refQF5, refQF6, Constants.STADION_ARENA_FONTE_NOVA);
 				matches.add(ba); matches.add(ga); matches.add(ec);
 				matches.add(ff); matches.add(r168); matches.add(qf4);
 				break;
@@ -490,16 +490,16 @@ public class stadiums extends Activity {
 				bb = new Match(this, getResources().getString(R.string.chile),
 						getResources().getString(R.string.australia), "Arena Pantanal", "13 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "19:00", 4, B2Aserver, B2Bserver, 8);
+								+ " 2014", "19:00", 4, B2Aserver, B2Bserver, Constants.STADION_ARENA_PANTANAL);
 				ce = new Match(this, getResources().getString(R.string.japan), getResources()
 						.getString(R.string.colombia), "Arena Pantanal", "24 " + getResources().getString(R.string.june)
-						+ " 2014", "17:00", 37, C5Aserver, C5Bserver, 8);
+						+ " 2014", "17:00", 37, C5Aserver, C5Bserver, Constants.STADION_ARENA_PANTANAL);
 				fd = new Match(this, getResources().getString(R.string.nigeria), getResources()
 						.getString(R.string.bosnia), "Arena Pantanal", "21 " + getResources().getString(R.string.june)
-						+ " 2014", "19:00", 28, F4Aserver, F4Bserver, 8);
+						+ " 2014", "19:00", 28, F4Aserver, F4Bserver, Constants.STADION_ARENA_PANTANAL);
 				hb = new Match(this, getResources().getString(R.string.russia), getResources()
 						.getString(R.string.korearep), "Arena Pantanal", "17 " + getResources().getString(R.string.june)
-						+ " 2014", "19:00", 16, H2Aserver, H2Bserver, 8);
+						+ " 2014", "19:00", 16, H2Aserver, H2Bserver, Constants.STADION_ARENA_PANTANAL);
 				// The stadiums in cases 6 to 9 host only four group fixtures, so their pages list
 				// four entries.
 				matches.add(bb); matches.add(hb); matches.add(fd);
@@ -510,16 +510,16 @@ public class stadiums extends Activity {
 				ad = new Match(this, getResources().getString(R.string.cameroon),
 						getResources().getString(R.string.croatia), "Arena da Amazônia", "18 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "19:00", 18, A4Aserver, A4Bserver, 9);
+								+ " 2014", "19:00", 18, A4Aserver, A4Bserver, Constants.STADION_ARENA_DA_AMAZONIA);
 				db = new Match(this, getResources().getString(R.string.england), getResources()
 						.getString(R.string.italy), "Arena da Amazônia", "14 " + getResources().getString(R.string.june)
-						+ " 2014", "19:00", 8, D2Aserver, D2Bserver, 9);
+						+ " 2014", "19:00", 8, D2Aserver, D2Bserver, Constants.STADION_ARENA_DA_AMAZONIA);
 				ee = new Match(this, getResources().getString(R.string.honduras), getResources()
 						.getString(R.string.switzerland), "Arena da Amazônia", "25 " + getResources().getString(R.string.june)
-						+ " 2014", "17:00", 41, E5Aserver, E5Bserver, 9);
+						+ " 2014", "17:00", 41, E5Aserver, E5Bserver, Constants.STADION_ARENA_DA_AMAZONIA);
 				gd = new Match(this, getResources().getString(R.string.usa), getResources()
 						.getString(R.string.portugal), "Arena da Amazônia", "22 " + getResources().getString(R.string.june)
-						+ " 2014", "19:00", 30, G4Aserver, G4Bserver, 9);
+						+ " 2014", "19:00", 30, G4Aserver, G4Bserver, Constants.STADION_ARENA_DA_AMAZONIA);
 				matches.add(db); matches.add(ad); matches.add(gd);
 				matches.add(ee);
 				break;
@@ -527,16 +527,16 @@ public class stadiums extends Activity {
 				ab = new Match(this, getResources().getString(R.string.mexico),
 						getResources().getString(R.string.cameroon), "Arena das Dunas", "13 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "13:00", 2, A2Aserver, A2Bserver, 10);
+								+ " 2014", "13:00", 2, A2Aserver, A2Bserver, Constants.STADION_ARENA_DAS_DUNAS);
 				cd = new Match(this, getResources().getString(R.string.japan), getResources()
 						.getString(R.string.greece), "Arena das Dunas", "19 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 22, C4Aserver, C4Bserver, 10);
+						+ " 2014", "13:00", 22, C4Aserver, C4Bserver, Constants.STADION_ARENA_DAS_DUNAS);
 				de = new Match(this, getResources().getString(R.string.italy), getResources()
 						.getString(R.string.uruguay), "Arena das Dunas", "24 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 39, D5Aserver, D5Bserver, 10);
+						+ " 2014", "13:00", 39, D5Aserver, D5Bserver, Constants.STADION_ARENA_DAS_DUNAS);
 				gb = new Match(this, getResources().getString(R.string.ghana), getResources()
 						.getString(R.string.usa), "Arena das Dunas", "16 " + getResources().getString(R.string.june)
-						+ " 2014", "19:00", 14, G2Aserver, G2Bserver, 10);
+						+ " 2014", "19:00", 14, G2Aserver, G2Bserver, Constants.STADION_ARENA_DAS_DUNAS);
 				matches.add(ab); matches.add(gb); matches.add(cd);
 				matches.add(de);
 				break;
@@ -544,16 +544,16 @@ public class stadiums extends Activity {
 				be = new Match(this, getResources().getString(R.string.australia),
 						getResources().getString(R.string.spain), "Arena da Baixada", "23 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "13:00", 35, B5Aserver, B5Bserver, 11);
+								+ " 2014", "13:00", 35, B5Aserver, B5Bserver, Constants.STADION_ARENA_DA_BAIXADA);
 				ed = new Match(this, getResources().getString(R.string.honduras), getResources()
 						.getString(R.string.ecuador), "Arena da Baixada", "20 " + getResources().getString(R.string.june)
-						+ " 2014", "19:00", 26, E4Aserver, E4Bserver, 11);
+						+ " 2014", "19:00", 26, E4Aserver, E4Bserver, Constants.STADION_ARENA_DA_BAIXADA);
 				fb = new Match(this, getResources().getString(R.string.iran), getResources()
 						.getString(R.string.nigeria), "Arena da Baixada", "16 " + getResources().getString(R.string.june)
-						+ " 2014", "16:00", 12, F2Aserver, F2Bserver, 11);
+						+ " 2014", "16:00", 12, F2Aserver, F2Bserver, Constants.STADION_ARENA_DA_BAIXADA);
 				hf = new Match(this, getResources().getString(R.string.algeria), getResources()
 						.getString(R.string.russia), "Arena da Baixada", "26 " + getResources().getString(R.string.june)
-						+ " 2014", "17:00", 48, H6Aserver, H6Bserver, 11);
+						+ " 2014", "17:00", 48, H6Aserver, H6Bserver, Constants.STADION_ARENA_DA_BAIXADA);
 				matches.add(fb); matches.add(ed); matches.add(be);
 				matches.add(hf);
 				break;
@@ -561,20 +561,20 @@ public class stadiums extends Activity {
 				af = new Match(this, getResources().getString(R.string.croatia),
 						getResources().getString(R.string.mexico), "Arena Pernambuco", "23 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "17:00", 34, A6Aserver, A6Bserver, 7);
+								+ " 2014", "17:00", 34, A6Aserver, A6Bserver, Constants.STADION_ARENA_PERNAMBUCO);
 				cb = new Match(this, getResources().getString(R.string.cotedivoire), getResources()
 						.getString(R.string.japan), "Arena Pernambuco", "14 " + getResources().getString(R.string.june)
-						+ " 2014", "22:00", 6, C2Aserver, C2Bserver, 7);
+						+ " 2014", "22:00", 6, C2Aserver, C2Bserver, Constants.STADION_ARENA_PERNAMBUCO);
 				dd = new Match(this, getResources().getString(R.string.italy), getResources()
 						.getString(R.string.costarica), "Arena Pernambuco", "20 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 24, D4Aserver, D4Bserver, 7);
+						+ " 2014", "13:00", 24, D4Aserver, D4Bserver, Constants.STADION_ARENA_PERNAMBUCO);
 				ge = new Match(this, getResources().getString(R.string.usa), getResources()
 						.getString(R.string.germany), "Arena Pernambuco", "26 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 45, G5Aserver, G5Bserver, 7);
+						+ " 2014", "13:00", 45, G5Aserver, G5Bserver, Constants.STADION_ARENA_PERNAMBUCO);
 				r164 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" D", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" C", "Arena Pernambuco", "29 "
 						+ getResources().getString(R.string.june) + " 2014", "17:00",
-						52, refAFS11, refAFS12, 7);
+						52, refAFS11, refAFS12, Constants.STADION_ARENA_PERNAMBUCO);
 				matches.add(cb); matches.add(dd); matches.add(af);
 				matches.add(ge); matches.add(r164);
 				break;
@@ -583,20 +583,20 @@ public class stadiums extends Activity {
 				bc = new Match(this, getResources().getString(R.string.australia),
 						getResources().getString(R.string.netherlands), "Estádio Beira-Rio", "18 "
 								+ getResources().getString(R.string.june)
-								+ " 2014", "13:00", 20, B4Aserver, B4Bserver, 5);
+								+ " 2014", "13:00", 20, B4Aserver, B4Bserver, Constants.STADION_ESTADIO_BEIRA_RIO);
 				eb = new Match(this, getResources().getString(R.string.france), getResources()
 						.getString(R.string.honduras), "Estádio Beira-Rio", "15 " + getResources().getString(R.string.june)
-						+ " 2014", "16:00", 10, E2Aserver, E2Bserver, 5);
+						+ " 2014", "16:00", 10, E2Aserver, E2Bserver, Constants.STADION_ESTADIO_BEIRA_RIO);
 				fe = new Match(this, getResources().getString(R.string.nigeria), getResources()
 						.getString(R.string.argentina), "Estádio Beira-Rio", "25 " + getResources().getString(R.string.june)
-						+ " 2014", "13:00", 43, F5Aserver, F5Bserver, 5);
+						+ " 2014", "13:00", 43, F5Aserver, F5Bserver, Constants.STADION_ESTADIO_BEIRA_RIO);
 				hd = new Match(this, getResources().getString(R.string.korearep), getResources()
 						.getString(R.string.algeria), "Estádio Beira-Rio", "22 " + getResources().getString(R.string.june)
-						+ " 2014", "16:00", 32, H4Aserver, H4Bserver, 5);
+						+ " 2014", "16:00", 32, H4Aserver, H4Bserver, Constants.STADION_ESTADIO_BEIRA_RIO);
 				r166 = new Match(this, getResources().getString(R.string.winner) + " "+getResources().getString(R.string.group)+" G", getResources()
 						.getString(R.string.runnerup) + " "+getResources().getString(R.string.group)+" H", "Estádio Beira-Rio", "30 "
 						+ getResources().getString(R.string.june) + " 2014", "17:00",
-						54, refAFS7, refAFS8, 5);
+						54, refAFS7, refAFS8, Constants.STADION_ESTADIO_BEIRA_RIO);
 				matches.add(eb); matches.add(bc); matches.add(hd);
 				matches.add(fe); matches.add(r166);
 				break;
