@@ -729,7 +729,6 @@ public class Constants {
 	}
 	
 	public static void DoAcompleteRecalc(final Context cont, Activity act,ArrayList<Poole> allpooles,boolean fromMain) {
-		final boolean fromMainntmp = fromMain;
 		// These old values must be read before createPools runs below, because that call stores
 		// the new group winners and runners-up under the same keys. Every comparison that follows
 		// tells a stale pick from a fresh one by matching it against these snapshots.
@@ -1106,7 +1105,7 @@ public class Constants {
 
 		// The upload reads the bracket back from preferences, so it has to run after all the
 		// rewrites above.
-		SaveData(cont,act,allpooles,fromMainntmp);
+		SaveData(cont,act,allpooles,fromMain);
 	}
 	
 	/**
@@ -1360,7 +1359,6 @@ public class Constants {
 		nameValuePairs.add(new BasicNameValuePair("fourth",""+GetTeamIndexOnName(cont, mPrefs
 				.getStringPref(cont, "predictedfourth", "default"))));
 
-		final ArrayList<NameValuePair> nvp = nameValuePairs;
 		// The request runs off the main thread because Android refuses network access on it. Work
 		// that touches the UI after a success is posted back with runOnUiThread.
 		Thread network = new Thread(null, new Runnable() {
@@ -1374,7 +1372,7 @@ public class Constants {
 					HttpClient httpclient = new DefaultHttpClient();
 					HttpPost httppost = new HttpPost(searchUrl);
 
-					httppost.setEntity(new UrlEncodedFormEntity(nvp));
+					httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 					HttpResponse response = httpclient.execute(httppost);
 					InputStream is = response.getEntity().getContent();
 					BufferedReader reader = new BufferedReader(
@@ -1459,10 +1457,8 @@ public class Constants {
 	 * instance.
 	 */
 	public String getTeamNaam(Context cont, int index) {
-		String deze = cont.getResources().getString(getTeamOnIndex(index))
+		return cont.getResources().getString(getTeamOnIndex(index))
 				.toString();
-
-		return deze;
 
 	}
 	
@@ -1645,8 +1641,7 @@ public class Constants {
 		SimpleDateFormat destFormat = new SimpleDateFormat("d MMMM yyyy - HH:mm", Locale.getDefault());
 		destFormat.setTimeZone(tz);
 		
-		String result = destFormat.format(parsed);
-		return result;
+		return destFormat.format(parsed);
 
 	}
 	
