@@ -279,7 +279,7 @@ public class Constants {
 	 * throws NullPointerException.
 	 */
 	public static int GetTeamIdOnName(Context cont,String naam){
-		int result = R.string.croatia;
+		int result;
 		if (naam.equals(cont.getResources().getString(R.string.poland))) {
 			result = R.string.poland;
 		} else if (naam.equals(cont.getResources().getString(R.string.greece))) {
@@ -1120,8 +1120,7 @@ public class Constants {
 		final ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 
 		for (int i = 0; i < allepooles.size(); i++) {
-			Poole deze = new Poole(cont, act);
-			deze = allepooles.get(i);
+			Poole deze = allepooles.get(i);
 			// Each pool becomes one field, "Poole" plus its letter, holding its twelve scores in
 			// W1T1..W6T2 order. A missing key is sent as 0. Example: "{2,1,0,0,3,3,0,0,0,0,0,0}".
 			String poolescores = "{";
