@@ -1223,34 +1223,34 @@ public class Constants {
 		// Sixteen round-of-16 scores, AFS1..AFS16. The last one is appended outside the loop so
 		// the list closes with "}" instead of a comma. The same pattern below gives 8, 4 and 4
 		// values.
-		String temp = "{";
+		String AFscores = "{";
 		for (int i = 1; i < 16; i++) {
-			temp += mPrefs.getIntPref(cont, "AFS" + i, 0) + ",";
+			AFscores += mPrefs.getIntPref(cont, "AFS" + i, 0) + ",";
 		}
-		temp += mPrefs.getIntPref(cont, "AFS16", 0) + "}";
+		AFscores += mPrefs.getIntPref(cont, "AFS16", 0) + "}";
 
-		nameValuePairs.add(new BasicNameValuePair("AFscores", temp));
+		nameValuePairs.add(new BasicNameValuePair("AFscores", AFscores));
 
-		String temp2 = "{";
+		String QFscores = "{";
 		for (int i = 1; i < 8; i++) {
-			temp2 += mPrefs.getIntPref(cont, "QF" + i, 0) + ",";
+			QFscores += mPrefs.getIntPref(cont, "QF" + i, 0) + ",";
 		}
-		temp2 += mPrefs.getIntPref(cont, "QF8", 0) + "}";
-		nameValuePairs.add(new BasicNameValuePair("QFscores", temp2));
+		QFscores += mPrefs.getIntPref(cont, "QF8", 0) + "}";
+		nameValuePairs.add(new BasicNameValuePair("QFscores", QFscores));
 
-		String temp3 = "{";
+		String SFscores = "{";
 		for (int i = 1; i < 4; i++) {
-			temp3 += mPrefs.getIntPref(cont, "SF" + i, 0) + ",";
+			SFscores += mPrefs.getIntPref(cont, "SF" + i, 0) + ",";
 		}
-		temp3 += mPrefs.getIntPref(cont, "SF4", 0) + "}";
-		nameValuePairs.add(new BasicNameValuePair("SFscores", temp3));
+		SFscores += mPrefs.getIntPref(cont, "SF4", 0) + "}";
+		nameValuePairs.add(new BasicNameValuePair("SFscores", SFscores));
 
-		String temp4 = "{";
-		temp4 += mPrefs.getIntPref(cont, "F1", 0) + ",";
-		temp4 += mPrefs.getIntPref(cont, "F2", 0) + ",";
-		temp4 += mPrefs.getIntPref(cont, "LF1", 0) + ",";
-		temp4 += mPrefs.getIntPref(cont, "LF2", 0) + "}";
-		nameValuePairs.add(new BasicNameValuePair("Fscores", temp4));
+		String Fscores = "{";
+		Fscores += mPrefs.getIntPref(cont, "F1", 0) + ",";
+		Fscores += mPrefs.getIntPref(cont, "F2", 0) + ",";
+		Fscores += mPrefs.getIntPref(cont, "LF1", 0) + ",";
+		Fscores += mPrefs.getIntPref(cont, "LF2", 0) + "}";
+		nameValuePairs.add(new BasicNameValuePair("Fscores", Fscores));
 
 		// Four values per round-of-16 match (ETT1, ETT2, winner index, PW index) for 8 matches, 32
 		// numbers in all. Unset ETT values and unknown teams are both sent as -1. The comma
