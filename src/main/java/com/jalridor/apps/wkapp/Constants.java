@@ -1478,7 +1478,7 @@ public class Constants {
 		Point size = new Point();
 		WindowManager w = (WindowManager) cont.getSystemService(Context.WINDOW_SERVICE);
 
-		if (Build.VERSION.SDK_INT >= 13) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 		    w.getDefaultDisplay().getSize(size);
 		    Measuredwidth = size.x;
 		    Measuredheight=  size.y;
