@@ -327,21 +327,21 @@ public class MyPooles extends Activity {
 							// any of them is shorter, an exception is thrown. The catch then stops
 							// handling the remaining pools and skips the list refresh.
 							if (arr.getJSONObject(i).get("emails") != null) {
-								JSONArray x = arr.getJSONObject(i).getJSONArray(
+								JSONArray emails = arr.getJSONObject(i).getJSONArray(
 										"emails");
-								JSONArray y = arr.getJSONObject(i)
+								JSONArray scores = arr.getJSONObject(i)
 										.getJSONArray("scores");
-								JSONArray z = arr.getJSONObject(i).getJSONArray(
+								JSONArray namen = arr.getJSONObject(i).getJSONArray(
 										"namen");
 								JSONArray fb = arr.getJSONObject(i)
 										.getJSONArray("facebook_id");
 								JSONArray fbp = arr.getJSONObject(i)
 										.getJSONArray("facebook_photo");
-								for (int j = 0; j < x.length(); j++) {
-									emailadressen.add(x.get(j).toString());
-									behaaldepunten.add(Integer.parseInt(y
+								for (int j = 0; j < emails.length(); j++) {
+									emailadressen.add(emails.get(j).toString());
+									behaaldepunten.add(Integer.parseInt(scores
 											.get(j).toString()));
-									usernames.add(z.get(j).toString());
+									usernames.add(namen.get(j).toString());
 									fbids.add(fb.get(j).toString());
 									fbphoto.add(fbp.get(j).toString());
 								}
@@ -595,21 +595,21 @@ public class MyPooles extends Activity {
 							fbids = new ArrayList<String>();
 							fbphoto = new ArrayList<String>();
 
-							JSONArray x = arr.getJSONObject(i).getJSONArray(
+							JSONArray emails = arr.getJSONObject(i).getJSONArray(
 									"emails");
-							JSONArray y = arr.getJSONObject(i).getJSONArray(
+							JSONArray scores = arr.getJSONObject(i).getJSONArray(
 									"scores");
-							JSONArray z = arr.getJSONObject(i).getJSONArray(
+							JSONArray namen = arr.getJSONObject(i).getJSONArray(
 									"namen");
 							JSONArray fb = arr.getJSONObject(i).getJSONArray(
 									"facebook_id");
 							JSONArray fbp = arr.getJSONObject(i).getJSONArray(
 									"facebook_photo");
-							for (int j = 0; j < x.length(); j++) {
-								emailadressen.add(x.get(j).toString());
-								behaaldepunten.add(Integer.parseInt(y.get(j)
+							for (int j = 0; j < emails.length(); j++) {
+								emailadressen.add(emails.get(j).toString());
+								behaaldepunten.add(Integer.parseInt(scores.get(j)
 										.toString()));
-								usernames.add(z.get(j).toString());
+								usernames.add(namen.get(j).toString());
 								fbids.add(fb.get(j).toString());
 								fbphoto.add(fbp.get(j).toString());
 							}
