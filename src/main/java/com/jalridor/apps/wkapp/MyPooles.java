@@ -799,18 +799,18 @@ public class MyPooles extends Activity {
 		// getPooleuseritems runs. This changes the list entry itself, so it persists for later
 		// clicks.
 		if (deze.getDeelnemers().size() == 0) {
-			ArrayList<String> temp = new ArrayList<String>();
-			temp.add(deze.getUsermail());
-			deze.setDeelnemers(temp);
-			ArrayList<Integer> temp2 = new ArrayList<Integer>();
-			temp2.add(deze.getPlayerScore());
-			deze.setScores(temp2);
-			ArrayList<String> temp3 = new ArrayList<String>();
-			temp3.add(deze.getUsername());
-			deze.setUsernamens(temp3);
-			ArrayList<String> temp4 = new ArrayList<String>();
-			temp4.add(deze.getPlayerfbid());
-			deze.setFacebook_ids(temp4);
+			ArrayList<String> deelnemers = new ArrayList<String>();
+			deelnemers.add(deze.getUsermail());
+			deze.setDeelnemers(deelnemers);
+			ArrayList<Integer> scores = new ArrayList<Integer>();
+			scores.add(deze.getPlayerScore());
+			deze.setScores(scores);
+			ArrayList<String> usernamens = new ArrayList<String>();
+			usernamens.add(deze.getUsername());
+			deze.setUsernamens(usernamens);
+			ArrayList<String> fbids = new ArrayList<String>();
+			fbids.add(deze.getPlayerfbid());
+			deze.setFacebook_ids(fbids);
 		}
 
 		ArrayList<PooleUserItem> pooleinfo = deze.getPooleuseritems();
