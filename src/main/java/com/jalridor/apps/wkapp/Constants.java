@@ -279,7 +279,7 @@ public class Constants {
 	 * throws NullPointerException.
 	 */
 	public static int GetTeamIdOnName(Context cont,String naam){
-		int result = R.string.croatia;
+		int result;
 		if (naam.equals(cont.getResources().getString(R.string.poland))) {
 			result = R.string.poland;
 		} else if (naam.equals(cont.getResources().getString(R.string.greece))) {
@@ -729,7 +729,6 @@ public class Constants {
 	}
 	
 	public static void DoAcompleteRecalc(final Context cont, Activity act,ArrayList<Poole> allpooles,boolean fromMain) {
-		final boolean fromMainntmp = fromMain;
 		// These old values must be read before createPools runs below, because that call stores
 		// the new group winners and runners-up under the same keys. Every comparison that follows
 		// tells a stale pick from a fresh one by matching it against these snapshots.
@@ -1106,7 +1105,7 @@ public class Constants {
 
 		// The upload reads the bracket back from preferences, so it has to run after all the
 		// rewrites above.
-		SaveData(cont,act,allpooles,fromMainntmp);
+		SaveData(cont,act,allpooles,fromMain);
 	}
 	
 	/**
@@ -1121,8 +1120,7 @@ public class Constants {
 		final ArrayList<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
 
 		for (int i = 0; i < allepooles.size(); i++) {
-			Poole deze = new Poole(cont, act);
-			deze = allepooles.get(i);
+			Poole deze = allepooles.get(i);
 			// Each pool becomes one field, "Poole" plus its letter, holding its twelve scores in
 			// W1T1..W6T2 order. A missing key is sent as 0. Example: "{2,1,0,0,3,3,0,0,0,0,0,0}".
 			String poolescores = "{";
@@ -1225,34 +1223,34 @@ public class Constants {
 		// Sixteen round-of-16 scores, AFS1..AFS16. The last one is appended outside the loop so
 		// the list closes with "}" instead of a comma. The same pattern below gives 8, 4 and 4
 		// values.
-		String temp = "{";
+		String AFscores = "{";
 		for (int i = 1; i < 16; i++) {
-			temp += mPrefs.getIntPref(cont, "AFS" + i, 0) + ",";
+			AFscores += mPrefs.getIntPref(cont, "AFS" + i, 0) + ",";
 		}
-		temp += mPrefs.getIntPref(cont, "AFS16", 0) + "}";
+		AFscores += mPrefs.getIntPref(cont, "AFS16", 0) + "}";
 
-		nameValuePairs.add(new BasicNameValuePair("AFscores", temp));
+		nameValuePairs.add(new BasicNameValuePair("AFscores", AFscores));
 
-		String temp2 = "{";
+		String QFscores = "{";
 		for (int i = 1; i < 8; i++) {
-			temp2 += mPrefs.getIntPref(cont, "QF" + i, 0) + ",";
+			QFscores += mPrefs.getIntPref(cont, "QF" + i, 0) + ",";
 		}
-		temp2 += mPrefs.getIntPref(cont, "QF8", 0) + "}";
-		nameValuePairs.add(new BasicNameValuePair("QFscores", temp2));
+		QFscores += mPrefs.getIntPref(cont, "QF8", 0) + "}";
+		nameValuePairs.add(new BasicNameValuePair("QFscores", QFscores));
 
-		String temp3 = "{";
+		String SFscores = "{";
 		for (int i = 1; i < 4; i++) {
-			temp3 += mPrefs.getIntPref(cont, "SF" + i, 0) + ",";
+			SFscores += mPrefs.getIntPref(cont, "SF" + i, 0) + ",";
 		}
-		temp3 += mPrefs.getIntPref(cont, "SF4", 0) + "}";
-		nameValuePairs.add(new BasicNameValuePair("SFscores", temp3));
+		SFscores += mPrefs.getIntPref(cont, "SF4", 0) + "}";
+		nameValuePairs.add(new BasicNameValuePair("SFscores", SFscores));
 
-		String temp4 = "{";
-		temp4 += mPrefs.getIntPref(cont, "F1", 0) + ",";
-		temp4 += mPrefs.getIntPref(cont, "F2", 0) + ",";
-		temp4 += mPrefs.getIntPref(cont, "LF1", 0) + ",";
-		temp4 += mPrefs.getIntPref(cont, "LF2", 0) + "}";
-		nameValuePairs.add(new BasicNameValuePair("Fscores", temp4));
+		String Fscores = "{";
+		Fscores += mPrefs.getIntPref(cont, "F1", 0) + ",";
+		Fscores += mPrefs.getIntPref(cont, "F2", 0) + ",";
+		Fscores += mPrefs.getIntPref(cont, "LF1", 0) + ",";
+		Fscores += mPrefs.getIntPref(cont, "LF2", 0) + "}";
+		nameValuePairs.add(new BasicNameValuePair("Fscores", Fscores));
 
 		// Four values per round-of-16 match (ETT1, ETT2, winner index, PW index) for 8 matches, 32
 		// numbers in all. Unset ETT values and unknown teams are both sent as -1. The comma
@@ -1360,7 +1358,6 @@ public class Constants {
 		nameValuePairs.add(new BasicNameValuePair("fourth",""+GetTeamIndexOnName(cont, mPrefs
 				.getStringPref(cont, "predictedfourth", "default"))));
 
-		final ArrayList<NameValuePair> nvp = nameValuePairs;
 		// The request runs off the main thread because Android refuses network access on it. Work
 		// that touches the UI after a success is posted back with runOnUiThread.
 		Thread network = new Thread(null, new Runnable() {
@@ -1374,7 +1371,7 @@ public class Constants {
 					HttpClient httpclient = new DefaultHttpClient();
 					HttpPost httppost = new HttpPost(searchUrl);
 
-					httppost.setEntity(new UrlEncodedFormEntity(nvp));
+					httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 					HttpResponse response = httpclient.execute(httppost);
 					InputStream is = response.getEntity().getContent();
 					BufferedReader reader = new BufferedReader(
@@ -1459,10 +1456,8 @@ public class Constants {
 	 * instance.
 	 */
 	public String getTeamNaam(Context cont, int index) {
-		String deze = cont.getResources().getString(getTeamOnIndex(index))
+		return cont.getResources().getString(getTeamOnIndex(index))
 				.toString();
-
-		return deze;
 
 	}
 	
@@ -1483,7 +1478,7 @@ public class Constants {
 		Point size = new Point();
 		WindowManager w = (WindowManager) cont.getSystemService(Context.WINDOW_SERVICE);
 
-		if (Build.VERSION.SDK_INT >= 13) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 		    w.getDefaultDisplay().getSize(size);
 		    Measuredwidth = size.x;
 		    Measuredheight=  size.y;
@@ -1645,8 +1640,7 @@ public class Constants {
 		SimpleDateFormat destFormat = new SimpleDateFormat("d MMMM yyyy - HH:mm", Locale.getDefault());
 		destFormat.setTimeZone(tz);
 		
-		String result = destFormat.format(parsed);
-		return result;
+		return destFormat.format(parsed);
 
 	}
 	
