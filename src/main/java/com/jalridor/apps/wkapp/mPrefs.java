@@ -18,40 +18,34 @@ public class mPrefs {
     public static String getStringPref(Context context, String pref) {
         SharedPreferences prefs = getPrefs(context);
         // A missing key returns the literal string "default", never null.
-        String filePath = prefs.getString(pref, "default");
-        return filePath;
+        return prefs.getString(pref, "default");
     }
 
     public static String getStringPref(Context context, String pref, String def) {
         SharedPreferences prefs = getPrefs(context);
-        String filePath = prefs.getString(pref, def);
-        return filePath;
+        return prefs.getString(pref, def);
     }
 
     public static float getFloatPref(Context context, String pref, float Default) {
         SharedPreferences prefs = getPrefs(context);
-        float f = prefs.getFloat(pref, Default);
-        return f;
+        return prefs.getFloat(pref, Default);
     }
 
     public static int getIntPref(Context context, String pref, int Default) {
         SharedPreferences prefs = getPrefs(context);
-        int result = prefs.getInt(pref, Default);
-        return result;
+        return prefs.getInt(pref, Default);
     }
 
     public static long getLongPref(Context context, String pref, long Default) {
         SharedPreferences prefs = getPrefs(context);
-        long result = prefs.getLong(pref, Default);
-        return result;
+        return prefs.getLong(pref, Default);
     }
 
     public static Date getDatePref(Context context, String pref, long Default) {
         SharedPreferences prefs = getPrefs(context);
         // The date is stored as epoch milliseconds. A missing key gives new Date(Default), so 0
         // gives the epoch start.
-        Date result = new Date(prefs.getLong(pref, Default));
-        return result;
+        return new Date(prefs.getLong(pref, Default));
     }
 
     public static void setFloatPref(Context context, String pref, float value) {
