@@ -123,7 +123,6 @@ public class ShowPooleresult extends Activity{
 		// The list is replaced only when the extra is present. Otherwise items stays null and the
 		// else branch below shows the buttons.
 		if (getIntent().getSerializableExtra("pooleinfo") != null) {
-			items = new ArrayList<PooleUserItem>();
 			items = (ArrayList<PooleUserItem>) getIntent().getSerializableExtra("pooleinfo");
 		}
 		if (getIntent().getIntExtra("pooleid",-1) != -1){

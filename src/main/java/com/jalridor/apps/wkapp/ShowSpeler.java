@@ -27,7 +27,6 @@ protected void onCreate(Bundle savedInstanceState) {
 	// The extra is a list, but only its first element is shown. An empty list throws at get(0).
 	if (getIntent().getSerializableExtra("speler") != null) {
 		
-		Spelers = new ArrayList<Speler>();
 		Spelers = (ArrayList<Speler>) getIntent().getSerializableExtra("speler");
 		Log.v("pouce","ids.length()"+Spelers.size());
 	}
