@@ -314,7 +314,7 @@ public class HorizontalSnapView extends HorizontalScrollView implements IntValue
                     if(e1.getX() - e2.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
                     	// This is the page width, not a scroll offset. The target is the index
                     	// times this width.
-                    	int scrollX = getMeasuredWidth();
+                    	int featureWidth = getMeasuredWidth();
                         // A null list throws here. The catch below logs it and the fling is
                         // reported as unhandled, so the touch listener falls back to snapping on
                         // ACTION_UP.
@@ -343,20 +343,20 @@ public class HorizontalSnapView extends HorizontalScrollView implements IntValue
 	                        	mActiveFeature.setValue(teams.size()-1);
                         }
                         
-                        smoothScrollTo(mActiveFeature.getValue() * scrollX, 0);
+                        smoothScrollTo(mActiveFeature.getValue() * featureWidth, 0);
 
                         return true;
                     }  
                     //left to right swipe
                     else if (e2.getX() - e1.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
                     	
-                    	int scrollX = getMeasuredWidth();
+                    	int featureWidth = getMeasuredWidth();
                         if(mActiveFeature.getValue()>0)
                         	mActiveFeature.setValue(mActiveFeature.getValue() - 1);
                         else
                         	mActiveFeature.setValue(0);
 
-                        smoothScrollTo(mActiveFeature.getValue() * scrollX, 0);
+                        smoothScrollTo(mActiveFeature.getValue() * featureWidth, 0);
 
                         return true;
                     }
