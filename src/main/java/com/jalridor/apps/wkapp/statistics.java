@@ -180,9 +180,9 @@ public class statistics extends Activity {
 	   Button stadion = (Button)findViewById(R.id.stad);
 		stadion.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent goToStatistics = new Intent();
-				goToStatistics.setClassName(statistics.this, "com.jalridor.apps.wkapp.stadiums");
-				startActivity(goToStatistics);
+				Intent goToStadiums = new Intent();
+				goToStadiums.setClassName(statistics.this, "com.jalridor.apps.wkapp.stadiums");
+				startActivity(goToStadiums);
 			}});
 	   cardsbutton = (Button)findViewById(R.id.cardsbutton);
 	   cardsbutton.setOnClickListener(new View.OnClickListener() {
@@ -283,9 +283,9 @@ public void cards() {
 }
 
 public void refferees() {
-	Intent goToCards = new Intent();
-	goToCards.setClassName(this, "com.jalridor.apps.wkapp.Refferees");
-	startActivity(goToCards);
+	Intent goToRefferees = new Intent();
+	goToRefferees.setClassName(this, "com.jalridor.apps.wkapp.Refferees");
+	startActivity(goToRefferees);
 }
 
 public void players() {
