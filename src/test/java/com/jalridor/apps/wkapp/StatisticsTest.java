@@ -46,7 +46,7 @@ public class StatisticsTest {
 
 	static statistics hub() throws Exception {
 		final statistics hub = Robolectric.buildActivity(statistics.class).setup().get();
-		await(() -> hub.getSharedPreferences("settings", 0).contains("Premium"));
+		await(() -> hub.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).contains("Premium"));
 		return hub;
 	}
 
