@@ -627,105 +627,105 @@ public class Constants {
 	}
 	
 	/**
-	 * Loads the stored scores for pool X into Y and returns that same Y. Keys take the form X +
-	 * "ScoreW<match>T<team>", for six matches of two teams each.
+	 * Loads the stored scores for the pool named poolenaam into poole and returns that same poole.
+	 * Keys take the form poolenaam + "ScoreW<match>T<team>", for six matches of two teams each.
 	 */
-	public static Poole createPoole(String X, Poole Y, Context cont) {
+	public static Poole createPoole(String poolenaam, Poole poole, Context cont) {
 		// Pool A's first four scores are written to the log, with 0 for missing keys. Nothing else
 		// happens here.
-		if (X.equals("A")) {
-			Log.v("pouce", "" + mPrefs.getIntPref(cont, X + "ScoreW1T1", 0));
-			Log.v("pouce", "" + mPrefs.getIntPref(cont, X + "ScoreW1T2", 0));
-			Log.v("pouce", "" + mPrefs.getIntPref(cont, X + "ScoreW2T1", 0));
-			Log.v("pouce", "" + mPrefs.getIntPref(cont, X + "ScoreW2T2", 0));
+		if (poolenaam.equals("A")) {
+			Log.v("pouce", "" + mPrefs.getIntPref(cont, poolenaam + "ScoreW1T1", 0));
+			Log.v("pouce", "" + mPrefs.getIntPref(cont, poolenaam + "ScoreW1T2", 0));
+			Log.v("pouce", "" + mPrefs.getIntPref(cont, poolenaam + "ScoreW2T1", 0));
+			Log.v("pouce", "" + mPrefs.getIntPref(cont, poolenaam + "ScoreW2T2", 0));
 		}
-		// -1 marks a score that was never entered, so unset scores leave Y unchanged. The "ref"
+		// -1 marks a score that was never entered, so unset scores leave poole unchanged. The "ref"
 		// value is looked up only when the score itself exists.
-		if (mPrefs.getIntPref(cont, X + "ScoreW1T1", -1) != -1) {
-			Y.setScoreW1T1(mPrefs.getIntPref(cont, X + "ScoreW1T1", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW1T1", -1) != -1) {
-				Y.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW1T1", -1) != -1) {
+			poole.setScoreW1T1(mPrefs.getIntPref(cont, poolenaam + "ScoreW1T1", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW1T1", -1) != -1) {
+				poole.setRefscoreW1T1(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW1T1", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW1T2", -1) != -1) {
-			Y.setScoreW1T2(mPrefs.getIntPref(cont, X + "ScoreW1T2", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW1T2", -1) != -1) {
-				Y.setRefscoreW1T2(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW1T2", -1) != -1) {
+			poole.setScoreW1T2(mPrefs.getIntPref(cont, poolenaam + "ScoreW1T2", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW1T2", -1) != -1) {
+				poole.setRefscoreW1T2(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW1T2", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW2T1", -1) != -1) {
-			Y.setScoreW2T1(mPrefs.getIntPref(cont, X + "ScoreW2T1", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW2T1", -1) != -1) {
-				Y.setRefscoreW2T1(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW2T1", -1) != -1) {
+			poole.setScoreW2T1(mPrefs.getIntPref(cont, poolenaam + "ScoreW2T1", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW2T1", -1) != -1) {
+				poole.setRefscoreW2T1(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW2T1", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW2T2", -1) != -1) {
-			Y.setScoreW2T2(mPrefs.getIntPref(cont, X + "ScoreW2T2", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW2T2", -1) != -1) {
-				Y.setRefscoreW2T2(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW2T2", -1) != -1) {
+			poole.setScoreW2T2(mPrefs.getIntPref(cont, poolenaam + "ScoreW2T2", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW2T2", -1) != -1) {
+				poole.setRefscoreW2T2(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW2T2", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW3T1", -1) != -1) {
-			Y.setScoreW3T1(mPrefs.getIntPref(cont, X + "ScoreW3T1", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW3T1", -1) != -1) {
-				Y.setRefscoreW3T1(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW3T1", -1) != -1) {
+			poole.setScoreW3T1(mPrefs.getIntPref(cont, poolenaam + "ScoreW3T1", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW3T1", -1) != -1) {
+				poole.setRefscoreW3T1(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW3T1", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW3T2", -1) != -1) {
-			Y.setScoreW3T2(mPrefs.getIntPref(cont, X + "ScoreW3T2", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW3T2", -1) != -1) {
-				Y.setRefscoreW3T2(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW3T2", -1) != -1) {
+			poole.setScoreW3T2(mPrefs.getIntPref(cont, poolenaam + "ScoreW3T2", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW3T2", -1) != -1) {
+				poole.setRefscoreW3T2(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW3T2", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW4T1", -1) != -1) {
-			Y.setScoreW4T1(mPrefs.getIntPref(cont, X + "ScoreW4T1", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW4T1", -1) != -1) {
-				Y.setRefscoreW4T1(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW4T1", -1) != -1) {
+			poole.setScoreW4T1(mPrefs.getIntPref(cont, poolenaam + "ScoreW4T1", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW4T1", -1) != -1) {
+				poole.setRefscoreW4T1(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW4T1", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW4T2", -1) != -1) {
-			Y.setScoreW4T2(mPrefs.getIntPref(cont, X + "ScoreW4T2", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW4T2", -1) != -1) {
-				Y.setRefscoreW4T2(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW4T2", -1) != -1) {
+			poole.setScoreW4T2(mPrefs.getIntPref(cont, poolenaam + "ScoreW4T2", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW4T2", -1) != -1) {
+				poole.setRefscoreW4T2(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW4T2", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW5T1", -1) != -1) {
-			Y.setScoreW5T1(mPrefs.getIntPref(cont, X + "ScoreW5T1", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW5T1", -1) != -1) {
-				Y.setRefscoreW5T1(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW5T1", -1) != -1) {
+			poole.setScoreW5T1(mPrefs.getIntPref(cont, poolenaam + "ScoreW5T1", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW5T1", -1) != -1) {
+				poole.setRefscoreW5T1(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW5T1", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW5T2", -1) != -1) {
-			Y.setScoreW5T2(mPrefs.getIntPref(cont, X + "ScoreW5T2", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW5T2", -1) != -1) {
-				Y.setRefscoreW5T2(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW5T2", -1) != -1) {
+			poole.setScoreW5T2(mPrefs.getIntPref(cont, poolenaam + "ScoreW5T2", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW5T2", -1) != -1) {
+				poole.setRefscoreW5T2(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW5T2", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW6T1", -1) != -1) {
-			Y.setScoreW6T1(mPrefs.getIntPref(cont, X + "ScoreW6T1", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW6T1", -1) != -1) {
-				Y.setRefscoreW6T1(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW6T1", -1) != -1) {
+			poole.setScoreW6T1(mPrefs.getIntPref(cont, poolenaam + "ScoreW6T1", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW6T1", -1) != -1) {
+				poole.setRefscoreW6T1(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW6T1", -1));
 			}
 		}
-		if (mPrefs.getIntPref(cont, X + "ScoreW6T2", -1) != -1) {
-			Y.setScoreW6T2(mPrefs.getIntPref(cont, X + "ScoreW6T2", 0));
-			if (mPrefs.getIntPref(cont, "ref" + X + "ScoreW6T2", -1) != -1) {
-				Y.setRefscoreW6T2(mPrefs.getIntPref(cont, "ref" + X
+		if (mPrefs.getIntPref(cont, poolenaam + "ScoreW6T2", -1) != -1) {
+			poole.setScoreW6T2(mPrefs.getIntPref(cont, poolenaam + "ScoreW6T2", 0));
+			if (mPrefs.getIntPref(cont, "ref" + poolenaam + "ScoreW6T2", -1) != -1) {
+				poole.setRefscoreW6T2(mPrefs.getIntPref(cont, "ref" + poolenaam
 						+ "ScoreW6T2", -1));
 			}
 		}
-		return Y;
+		return poole;
 	}
 	
 	public static void DoAcompleteRecalc(final Context cont, Activity act,ArrayList<Poole> allpooles,boolean fromMain) {
